@@ -90,24 +90,7 @@ class NewFrame extends JFrame implements ActionListener
 		}
 	}
     
-	public void Dealwritehistoryfile()
-     {history.readhistoryfile();
-      HistoryData historydata=new HistoryData();
-      historydata.openfile();
-      for(int i=1;i<allrecords+1;i++){historydata.addRecord(stdate[i],succ[i],sec[i]);}
-      historydata.addRecord(strDate,theSuccesses,theSeconds);
-      historydata.closefile();
-     }
 
-    public void makesttime()
-    {int m=0,s=0;   
-     for(int i=1;i<allrecords+1;i++)
-    	 {m=sec[i]/60;s=sec[i]%60;String st1="";String st2="";
-    	  if(m>0)st1=Integer.toString(m)+"  m. and ";
-    	  st2=Integer.toString(s)+" s.";
-    	  sttime[i]=st1+st2;
-    	 }
-    }   	
     
     class starexplosion implements Runnable
 	 {public void run()
@@ -124,37 +107,6 @@ class NewFrame extends JFrame implements ActionListener
 	   }
 	 }
  	
-	public void displayHistory()
-	{history.readhistoryfile();	
-	 int i,j,first=1,y=70; int	fontsize=(int)(xpixel*26);
-	 for(i=1;i<11;i++)for(j=1;j<4;j++)
-	  texthistoryLabel[i][j].setFont(new Font("Serif", Font.BOLD,fontsize)); 
-	 fontsize=(int)(xpixel*24);for(i=1;i<4;i++)explainLabel[i].setFont(new Font("Serif", Font.BOLD,fontsize));
-	 explainLabel[1].setText("ημερομηνία");	
-	 explainLabel[2].setText("επιτ. στις 10  ασκήσεις");	
-	 explainLabel[3].setText("χρόνος"); 
-	 makesttime();
-	 findtheposition(700, 70, 170, 40);explainLabel[1].setBounds(xpos,ypos,xwidth, yheight);explainPanelLabel[1].setBounds(xpos,ypos,xwidth, yheight);
-	 findtheposition(890, 70, 240, 40);explainLabel[2].setBounds(xpos,ypos,xwidth, yheight);explainPanelLabel[2].setBounds(xpos,ypos,xwidth, yheight);
-	 findtheposition(1150, 70, 180, 40);explainLabel[3].setBounds(xpos,ypos,xwidth, yheight);explainPanelLabel[3].setBounds(xpos,ypos,xwidth, yheight);
-	 if(allrecords>10)
-	 {first=allrecords-9;
-	  findtheposition(940, 630, 40, 60);downarrowLabel.setBounds(xpos,ypos,xwidth, yheight);
-	  findtheposition(1040, 630, 40, 60);uparrowLabel.setBounds(xpos,ypos, xwidth,yheight);
-	  uparrowLabel.setEnabled(false);downarrowLabel.setEnabled(true);
-	 }
-	 theFirst=first;
-	 i=0;
-	 for(j=first;j<allrecords+1;j++)
-	 {i++;
-	  findtheposition(700, y+50*i, 170, 40);historyLabel[i][1].setBounds(xpos,ypos,xwidth, yheight); 
-	  texthistoryLabel[i][1].setBounds(xpos,ypos,xwidth, yheight); texthistoryLabel[i][1].setText(stdate[j]);
-	  findtheposition(890,y+50*i, 240, 40);historyLabel[i][2].setBounds(xpos,ypos,xwidth, yheight); 
-	  texthistoryLabel[i][2].setBounds(xpos,ypos,xwidth, yheight); texthistoryLabel[i][2].setText(Integer.toString(succ[j]));
-	  findtheposition(1150, y+50*i, 180, 40);historyLabel[i][3].setBounds(xpos,ypos,xwidth, yheight); 
-	  texthistoryLabel[i][3].setBounds(xpos,ypos,xwidth, yheight); texthistoryLabel[i][3].setText(sttime[j]);
-	 }
-	}
     
    class dogentering implements Runnable
      {public void run()
@@ -181,113 +133,6 @@ class NewFrame extends JFrame implements ActionListener
        }
      }
    
-   class theMouseListener extends MouseInputAdapter 
-   {public theMouseListener(){}
-    public void mousePressed(MouseEvent e){}
-    public void mouseReleased(MouseEvent e){}
-    public void mouseEntered(MouseEvent evt)  {} 
-    public void mouseDragged(MouseEvent evt)  {}
-    public void mouseExited(Event e) {}
-    public void mouseClicked(MouseEvent evt) 
-    {int j;
-     if(evt.getSource()==downarrowLabel)
-	 {j=theFirst-1;
-	  if(theFirst>1)
-	  {for(int i=1;i<11;i++)
-	    {texthistoryLabel[i][1].setText(stdate[j]);
-	     texthistoryLabel[i][2].setText(Integer.toString(succ[j]));
-	     texthistoryLabel[i][3].setText(sttime[j]);
-	     j=j+1;
-	    }   
-	   theFirst--;
-	   if(theFirst==allrecords-9){uparrowLabel.setEnabled(false);}else{uparrowLabel.setEnabled(true);}
-	   if(theFirst==1){downarrowLabel.setEnabled(false);}else{downarrowLabel.setEnabled(true);}
-	  }   
-	 }
-	if(evt.getSource()==uparrowLabel)
-	{j=theFirst;
-	 if(theFirst<allrecords-9)
-	 {for(int i=1;i<11;i++)
-	   {j=j+1;
-		texthistoryLabel[i][1].setText(stdate[j]);
-		texthistoryLabel[i][2].setText(Integer.toString(succ[j]));
-		texthistoryLabel[i][3].setText(sttime[j]);
-	   }  
-	  theFirst++;
-	  if(theFirst==allrecords-9){uparrowLabel.setEnabled(false);}else{uparrowLabel.setEnabled(true);}
-	  if(theFirst==1){downarrowLabel.setEnabled(false);}else{downarrowLabel.setEnabled(true);}
-	 } 
-	}   
-    if(evt.getSource()==circle1Label){circle1Label.setIcon(circledotIcon);circle2Label.setIcon(circleWIcon);}
-    if(evt.getSource()==circle2Label){circle1Label.setIcon(circleWIcon);circle2Label.setIcon(circledotIcon);}
-    for(int i=1;i<17;i++)// when click on numbers frame
-    {
-     if(evt.getSource()==textnumberLabel[i][3]) 
-	 {if(issolving) // click on another number before finaly to answer in specific number	  
-	  {if(i==postowrite)deletedigit();
-	   else           // go to another number	     
-	   {answerLabel[postowrite][1].setIcon(IconO);
-	    isgivenanswer[postowrite]=true;
-	    postowrite=i;
-	    isgivenanswer[postowrite]=false;
-	    answerLabel[postowrite][1].setIcon(IconG);
-	    deletedigit();	    
-	   }
-	  }
-		     
-	  if( (!exerciseison)&((!issolving)&((theAnswer[i]!=theRezult[i])||(theAnswerst[i]==""))) )
-	  {
-	   clearinstructions();ycoordinate=0;gostep=0;
-	   go1b.setEnabled(true);go2b.setEnabled(true);
-	   playb.setEnabled(false);homeb.setEnabled(false);exitb.setEnabled(false);
-	   instructions1b.setEnabled(false);exithelpb.setEnabled(true);
-	   postowrite=i;
-	   int a,b;
-	   a=number[i][1];b=a/10;if(b%2==0){theCase=1;}else{theCase=2;}
-	   givehelp();
-	  } 
-	 } 
-    } 
-    if(areenabled)
-    { for(int i=0;i<11;i++)// when pressed the buttons
-      {if(evt.getSource()==textbuttonLabel[i])
-        {issolving=true;int a=0;
-	     if((i<10)&&(alldigits[postowrite]<3))
-	     {alldigits[postowrite]++;
-	      thedigit[postowrite][alldigits[postowrite]]=i;
-	     }
-	     if(alldigits[postowrite]==1){a=thedigit[postowrite][1];}
-	     if((alldigits[postowrite]==2))
-		 {a=10*thedigit[postowrite][1]+thedigit[postowrite][2];}
- 	     if((alldigits[postowrite]==3))
-		 {a=100*thedigit[postowrite][1]+10*thedigit[postowrite][2]+thedigit[postowrite][3];}
- 	     String st="";
- 	     st=Integer.toString(a);
- 	     if((alldigits[postowrite]==2)&(thedigit[postowrite][1]==0))st="0"+st;
-	     if(i<10)writenumber(st);
-	     stofposition[postowrite]=st; 
-	     theAnswer[postowrite]=Integer.valueOf(st);theAnswerst[postowrite]=st;
-	     if(i==10)
-		 {
-		  answerLabel[postowrite][1].setIcon(IconO);theAnswerst[postowrite]=st;
-		  isgivenanswer[postowrite]=true;						   
-		  findthenextfreeposition();	
-		  if ((postowrite<17)){answerLabel[postowrite][1].setIcon(IconG);}
-		 }	     
-	    }
-	  }
-    }
-   }
-  
-  class delay implements Runnable
-  {public void run()
-    {try{baseLabel[8].setIcon(nullIconG);Thread.sleep(1000);}catch(Exception e){}
-     baseLabel[8].setIcon(nullIconG);	
-	 playb.setEnabled(true);homeb.setEnabled(true);clearScreenOfplay1();clearhelp2();
-	 teacher1b.setEnabled(false);teacher2b.setEnabled(false);textLabel[5].setForeground(Color.BLUE);
-    }
-  }
-  }
   
   class HowToConnect implements Runnable
   {JPanel ConnectPanel;

@@ -41,32 +41,6 @@ class NewFrame extends JFrame implements ActionListener {
 	
 	
 	
-	public void adjustscreen(){
-		ratio=0.56222546f;							//768/1366
-		float ratioinit=ratio;
-		float ratioinitinverse=1.7786459f;
-					//screen dimension
-		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
-		int scrw=(int)screenSize.getWidth();		//scrw eg 1680   1440			
-		int	scrh=(int)screenSize.getHeight();		//scrh eg 1050	 900	
-		float ratio1=(float) scrh/ (float) scrw;	//ratio1 eg 0.625	0.625
-													
-		if(ratio1<ratioinit){						//if ratio1 <ratioinit					
-			screenH=scrh;							//screenH eg 900	
-			screenW=(int)(ratioinitinverse*(float)screenH);						//screenW eg 1600 
-			screenH=(int)(0.96*(float)screenH);		//screenH eg 864
-		    xpixel=(float)screenW/(float)1366;		//screenW eg 1600 screenH eg 864
-			ypixel=(float)screenH/(float)768;
-		}
-		else{										//else:ratio1>=ratioinit					
-			screenW=scrw;							//screenW eg 1366					
-			screenH=(int)(ratioinit*(float)screenW);				//screenH eg 768 
-			screenH=(int)(0.96*(float)screenH);		//screenH eg 737
-		    xpixel=(float)screenW/(float)1366;		//screenW eg 1366 screenH eg 737
-			ypixel=(float)screenH/(float)768;
-		}
-        
-	}
 	
 						//animate the shoot and show the player if it was right, too big or too small
 	class ballmove implements Runnable{
@@ -173,24 +147,7 @@ class NewFrame extends JFrame implements ActionListener {
 			}	
 		}
 	
-	public void deletedigit(){
-				if(alldigits[postowrite]>0) {
-					thedigit[postowrite][alldigits[postowrite]]=-1;
-					alldigits[postowrite]--;
-				}
-				String st="";
-				for(int j = 1; j < 3; j++){
-					if(thedigit[postowrite][j]>-1) st=st+Integer.toString(thedigit[postowrite][j]);
-				}
-				writenumber(st);
-				stofposition[postowrite]=st;
-			}
 	
-	public void writenumber(String st){
-			if(postowrite>0){
-				textnumberLabel[postowrite][3].setText(st);
-			}
-		}
 	
 		class PlayersIn implements Runnable{
 			public void run(){
@@ -292,75 +249,5 @@ class NewFrame extends JFrame implements ActionListener {
 		}
 	}
 	
-	@Override
-	public void actionPerformed(ActionEvent e) {
-		
-		if(e.getSource()==historyb){displayHistory();}	
-		if(e.getSource()==newhistoryb){
-			HistoryData historydata=new HistoryData();
-			historydata.openfile();					//open and close the file
-			historydata.closefile();
-			clearHistoryDisplay();
-		}
-		if(e.getSource()==playb) {fromwhere=2;clearScreenOfplay();screenForPlay();playb.setEnabled(false);}
-		if(e.getSource()==homeb) {fromwhere=1;clearScreenOfplay();screenForChoices();homeb.setBounds(0, 0, 0, 0);theendb.setBounds(0, 0, 0, 0);
-		instructions1b.setBounds(0, 0, 0, 0);
-		}			
-		if(e.getSource()==instructions1b){
-				instructions1b.setEnabled(false);exitb.setEnabled(false);theendb.setEnabled(false);
-				homeb.setEnabled(false);playb.setEnabled(false);writeinstructions(stage);
-		}
-		if(e.getSource()==gob){stage=2;clearinstructions();writeexercises();issolving=true;}	
-		if(e.getSource()==go1b){gobutton=1;go2b.setEnabled(false);gostep++;
-		Runnable r2=new givehelp1();
-		Thread t2=new Thread(r2);
-		t2.start();
-		}
-		if(e.getSource()==go2b){gobutton=2;go1b.setEnabled(false);gostep++;
-		Runnable r2=new givehelp1();
-		Thread t2=new Thread(r2);
-		t2.start();
-		}
-		if(e.getSource()==theendb){exerciseison=false;gob.setEnabled(false);theendb.setEnabled(false);
-			exitb.setEnabled(false);instructions1b.setEnabled(false);playb.setEnabled(false);homeb.setEnabled(false);
-			issolving=false;
-			time2 = System.currentTimeMillis();
-			theSeconds=(int)((time2-time1)/1000);
-			stage=3;
-			finddateString();
-			findthesuccesses();
-			Dealwritehistoryfile();
-			buttonsnotenabled();
-			writeinstructions(3);
-			firsttime=false;
-				//mark wrong or empty answers and show the right result beside them
-				for(int i=1;i<11;i++){
-					if(theAnswer[i]!=theRezult[i]||theAnswerst[i] =="") {
-						int j=i;
-						if(i>5){j=i-5;}
-						answerLabel[i][1].setIcon(IconR);
-						textnumberLabel[i][4].setText(Integer.toString(theRezult[i]));
-						
-						if(i<6){findtheposition(580,-45+80*j,55,35);}
-						else{findtheposition(1110,-45+80*j,55,35);}
-						textnumberLabel[i][4].setBounds(xpos, ypos, xwidth, yheight);
-						answerLabel[i][2].setBounds(xpos, ypos, xwidth, yheight);
-						answerLabel[i][2].setIcon(IconO);
-					}
-				}
-				}
-		if(e.getSource()==exitb){
-			try {
-				AppLauncher.returnToEnLoaderAndExit(Mtesting10.class,level,
-						case1,
-						page,
-						choice, 
-						fromwhereLoader, 
-						userId);
-			} catch (Exception e1) {
-			}
-		}
-		if(e.getSource()==exithelpb) {clearinstructions();}
-	}
 
 }

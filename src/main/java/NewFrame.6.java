@@ -58,27 +58,9 @@ class NewFrame extends JFrame implements ActionListener {
 	
 //******************************location for frames ******************************************************************************************	
     	
-public void findtheposition(int xp,int yp,int xw,int yh){ //scale coordinates and sizes to the screen
-		
-	float xposf = xp*xpixel;
-	xpos=(int )xposf;
-	float yposf =yp*ypixel;
-	ypos= (int)yposf;
-	float xwidthf = xw*xpixel;
-	xwidth=(int)xwidthf;
-	float yheightf = yh*ypixel;
-	yheight=(int)yheightf;
-}
     
 //***********************************************************************************************************	
 	
-public void findIconsizes(int xW,int yH){ //scale the icon sizes to the screen
-		
-		float xIconWidthf = xW*xpixel;
-    	xIconWidth = (int)xIconWidthf;
-    	float yIconHeightf = yH*ypixel;
-    	yIconHeight = (int)yIconHeightf;		
-	}
 
 
 //***********************************************************************************************************************************************************************
@@ -174,52 +156,6 @@ public void findIconsizes(int xW,int yH){ //scale the icon sizes to the screen
     
 //***************************The play go for each exercises*************************************************************************
  
-public void writeexercises(){  // coordinates for each exercises at begining
-   
-	for(int i=1;i<6;i++){ 
-		findtheposition(170,-50+80*i,390,45);			
-		operationPanelLabel[i].setBounds(xpos, ypos, xwidth,yheight);
-		findtheposition(185,-45+80*i,200,35);			
-		textnumberLabel[i][1].setText("το μισό του");
-		textnumberLabel[i][1].setBounds(xpos, ypos, xwidth,yheight);
-		findtheposition(380,-45+80*i,45,35);			
-		textnumberLabel[i][2].setText(Integer.toString(number [i][1]));
-		textnumberLabel[i][2].setBounds(xpos, ypos, xwidth,yheight);
-		findtheposition(440,-45+80*i,45,35);			
-	    textequalLabel[i].setBounds(xpos, ypos, xwidth,yheight);
-		findtheposition(490,-45+80*i,55,35);			
-	    textnumberLabel[i][3].setBounds(xpos, ypos, xwidth,yheight);
-	    answerLabel[i][1].setBounds(xpos, ypos, xwidth,yheight);
-	}
-	
-	for(int i=1;i<6;i++){ 
-		findtheposition(700,-50+80*i,390,45);			
-		operationPanelLabel[i+5].setBounds(xpos, ypos, xwidth,yheight);
-		findtheposition(715,-45+80*i,200,35);			
-		textnumberLabel[i+5][1].setText("το μισό του");
-		textnumberLabel[i+5][1].setBounds(xpos, ypos, xwidth,yheight);
-		findtheposition(910,-45+80*i,45,35);			
-		textnumberLabel[i+5][2].setText(Integer.toString(number [i+5][1]));
-		textnumberLabel[i+5][2].setBounds(xpos, ypos, xwidth,yheight);
-		findtheposition(970,-45+80*i,45,35);			
-	    textequalLabel[i+8].setBounds(xpos, ypos, xwidth,yheight);
-		findtheposition(1020,-45+80*i,55,35);			
-	    textnumberLabel[i+5][3].setBounds(xpos, ypos, xwidth,yheight);
-	    answerLabel[i+5][1].setBounds(xpos, ypos, xwidth,yheight);
-	}    
-    time1=System.currentTimeMillis(); //get the time in the beginning of Exercises 
-    
-    gob.setEnabled(false);
-    homeb.setEnabled(true);
-    theendb.setEnabled(true);
-    instructions1b.setEnabled(true);
-    stage=2;
-    buttonsenabled();
-    postowrite=1;
-    answerLabel[1][1].setIcon(IconG);
-    
-        
-}
     	
  //*********************************Plays the chosen instruction**********************************************************************   
       
@@ -255,85 +191,10 @@ public void writeexercises(){  // coordinates for each exercises at begining
         
 //************************************************************************************************************************************************************** 
     
-public void findacceptchoice(int value,int group){
-	acceptchoice=true;
-	int diff=1;
-	for (int i=1;i<allexercises+1& acceptchoice;i++){ //if the is equal then not accept
-		if (value == number [i][1]){
-			acceptchoice=false;
-		}
-	}	
-	if (group%2==0 & oflevel[1]>4){ //if too many opertions of group then not accept
-		acceptchoice=false;
-	}
-	if (group%2==1& oflevel[2]>4){ //if too many operations of group then not accept
-		acceptchoice=false;
-	}
-	if (value % 10 == 0){ //multiples of ten not accept
-		acceptchoice=false;
-	}	
-	if (allnumber [group]>1){ //at most two exercises of every group
-		acceptchoice=false;
-	}
-	if (acceptchoice){
-		allexercises++;
-		number [allexercises][1] = value;
-		theRezult [allexercises]=value/2;	
-		if (group%2==0){
-			oflevel[1]++;
-		}else{
-			oflevel[2]++;
-		}				
-		allnumber [group]++;
-	}
-}
 //*****************************finds the numbers for the exercises*********************************************************************************************
     
-    public void defineexercise(){ //define the numbers for 10 exercises
-    	int v1=0;
-    	int group;//group of number =value/10
-    	for(int i=0;i<11;i++){ //number of every group of the exercises
-    		allnumber [i]=0;
-    	}
-    	for(int i=1;i<11;i++){ //initialise
-    		theRezult [i]=0;
-    		theAnswer [i]=0;
-    		theAnswerst [i]="";
-    		for(int j=1;j<3;j++){
-    			number [i][j]=0;
-    		}
-    		isgivenanswer[i]=false;
-    	}
-    	for(int i=1;i<4;i++){ //how much of every level performed
-    		oflevel[i]=0;
-    	}
-    	allexercises=0;  //performed 0 exercises
-    	int value=0;
-    	group=0;
-    	Random randomGenerator = new Random();
-    	while (allexercises<10){
-        	v1 = randomGenerator.nextInt(39)+11; //the first value
-        	value=2*v1; // 2 times the first value
-        	group = value/10; //group between 2 and 9
-        	
-        	findacceptchoice(value, group);
-        
-    	}
-    }
     
 //*************************************************************************************************
 
-public void findthenextfreeposition(){
-	int i=1;
-	postowrite=17;
-	boolean exit=false;
-	while (i<17& !exit){
-		if (isgivenanswer[i]==false|| stofposition[i]=="" ){
-			postowrite =i;
-			exit=true;
-		}			
-		i++;
-	}
-}
 
 }

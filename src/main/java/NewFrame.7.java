@@ -19,56 +19,6 @@ class NewFrame extends JFrame implements ActionListener {
     // ------------------------------------------------------------------------------------- //
 
     
-    public void definetext(int histext) {
-
-        switch (histext) {
-
-            case 1:
-                textofline[1] = "Οι οδηγίες αυτές παρουσιάζονται μόνο την πρώτη φορά. " ;
-                textofline[2] = "Για να παρουσιαστούν οι ασκήσεις πρέπει να κάνεις κλίκ στο πλήκτρο με το βέλος." ;
-                textofline[3] = "Πλάι από την πρώτη άσκηση θα παρουσιαστεί  πράσινη θέση για να γραφτεί ";
-                textofline[4] = "η απάντηση. Θα γράψεις την απάντηση χρησιμοποιώντας τους αριθμούς, και στο  ";
-                textofline[5] = "τέλος θα κάνεις κλικ στο γαλάζιο τόξο . Όταν απαντήσεις στην πρώτη άσκηση θα ";
-                textofline[6] = " παρουσιαστεί νέα πράσινη θέση για την επόμενη απάντηση. " ;
-                textofline[7] = "Αν θέλεις να διορθώσεις μια απάντηση κάνε κλικ πάνω της και θα γίνει "; 
-                textofline[8] = "πράσινη." ; 
-                textofline[9] = "Όταν τελειώσεις όλες τις ασκήσεις θα πρέπει να κάνεις κλικ στο πλήκτρο 'τέλος'." ;
-                
-                break; 
-
-            case 2:
-                textofline[1] = "Αν θέλεις να διορθώσεις μια απάντηση κάνε  κλικ πάνω της και θα γίνει" ;
-                textofline[2] = "πράσινη." ;
-                textofline[3] = "Όταν τελειώσεις όλες τις ασκήσεις θα πρέπει να κάνεις κλικ στο πλήκτρο 'τέλος'." ;
-                break; 
-
-            case 3:
-                findthesuccesses();
-                textofline[1] = "Είχες " +  Integer.toString(theSuccesses) + " σωστές απαντήσεις στις 10 ασκήσεις";
-
-                int minutes = theSeconds / 60  ;
-                int seconds = theSeconds % 60;
-
-                String st1 = Integer.toString(minutes)  +  " λεπτά και  " ; 
-                if (minutes == 1) st1 = "1  λεπτό και  " ;
-                if (minutes == 0) st1 = " ";
-
-                String st2 = Integer.toString(seconds)  +  " δευτερόλεπτα" ; 
-                if (seconds == 1) st2 = "1 δευτερόλεπτο";
-
-                textofline[2] = "σε χρόνο " + st1 + st2;
-                textofline[3] = "Αν θέλεις να δείs ένα τρόπο με τον οποίο  μπορούσες  να εργαστείς, κάνε κλικ";
-                textofline[4] = "πάνω σε λανθασμένη κόκκινη απάντηση";
-                textofline[5] = "Αν θέλεις να ξανακάνεις την εξέταση κάνε κλικ στο πρώτο πλήκτρο όταν";
-                textofline[6] = "θα είναι ενεργοποιημένο";
-
-            break;
-
-            default:
-
-                break;
-        }
-    }
 
     // Moves five pictures one at a time, swaying until a box is clicked, then drops each into that box.
     class picturesmove implements Runnable {

@@ -46,35 +46,6 @@ class NewFrame extends JFrame implements ActionListener {
     String stofposition[] = new String[17];
     boolean exerciseison, hastakenhelp;
     
-    public void givehelp() {
-    	/**
-    	 * With this method we lay out the help screen with its text
-    	 * and its arrow buttons.
-    	 */
-    	int fontsize = (int) (30f * xpixel);
-        for (int k = 0; k < 21; k++) {
-            texthelpLabel[k].setFont(new Font("Serif", Font.BOLD, fontsize));
-            texthelpLabel[k].setHorizontalAlignment(SwingConstants.LEFT);
-		}
-        findtheposition(180, 10, 1070, 570);    
-        baseLabel.setBounds(xpos, ypos, xwidth, yheight);
-        findtheposition(230, 520, 50, 40);
-        exithelpb.setBounds(xpos, ypos, xwidth, yheight);
-        findtheposition(290, 520, 50, 40);
-        go1b.setBounds(xpos, ypos, xwidth, yheight);
-        texthelpLabel[10].setText("(κάνε κλικ στο βέλος, αν είναι ενεργοποιημένο)");
-        if(theCase==2) {
-            findtheposition(290, 470, 50, 40);
-            go2b.setBounds(xpos, ypos, xwidth, yheight);
-            texthelpLabel[10].setText("(κάνε κλικ σε ένα βέλος, αν είναι ενεργοποιημένο)");
-
-    	}
-        findtheposition(350, 520, 800, 40);
-        texthelpLabel[10].setText("(κάνε κλικ σε ένα βέλος, αν είναι ενεργοποιημένο)");
-        texthelpLabel[10].setBounds(xpos, ypos, xwidth, yheight);
-        ycoordinate=30;
-        gostep=0;
-    }
     class wronganswer implements Runnable {
 		public void run() {
     		try {
@@ -207,78 +178,8 @@ class NewFrame extends JFrame implements ActionListener {
     	}
     }
 
-    public void finddateString() {
-    	/**
-    	 * This method defines the current date in String mode
-    	 */
-    	Date date = Calendar.getInstance().getTime();  
-    	DateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy"); 
-    	strDate = dateFormat.format(date);  
-    	
-    }
     
-    public void findthesuccesses() {
-    	/**
-    	 * This method defines the successes of the user
-    	 */
-    	theSuccesses=0;
-        for(int i=1;i<11;i++) {
-			if((theAnswer[i]==theRezult[i])&(theAnswerst[i]!="")) {
-				theSuccesses++;
-			}
-		}    	
-    }
     
-    public void imagesrun() {
-        /**
-         * This method makes the buttons that allow user to choose digit
-         * and starts the instructions or the exercises
-         */
-    	exerciseison=true;
-        issolving=false;
-    	for(int k=0;k<17;k++) {
-    		alldigits[k]=0;
-    	}
-
-    	for(int i=0;i<11;i++) {
-        	thedigit[i][1]=-1;
-        	thedigit[i][2]=-1;
-        	thedigit[i][3]=-1;
-        	stofposition[i]="";
-        }
-        for(int i=0;i<11;i++) {
-        	int fontsize = (int) (44f * xpixel);
-        	textbuttonLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
-        	buttonLabel[i].setIcon(nullIconY);
-        	if(i<10) {textbuttonLabel[i].setText(Integer.toString(i));	}
-        	findtheposition(345+i*65, 630, 60, 50);
-    	    buttonLabel[i].setBounds(xpos, ypos, xwidth, yheight);
-    	    textbuttonLabel[i].setBounds(xpos, ypos, xwidth, yheight);
-    	    
-        }
-        buttonLabel[10].setIcon(enterIcon);
-        findtheposition(330, 620, 740, 70);
-        answersPanelLabel1.setBounds(xpos, ypos, xwidth, yheight);
-        defineexercise();
-        theendb.setEnabled(false);
-        exitb.setEnabled(false);
-        
-        if(firsttime) {
-        	stage=1;
-        	instructions1b.setEnabled(false);        	
-			homeb.setEnabled(false);
-           	buttonsnotenabled();
-           	writeinstructions(1);
-        }
-        else {
-        	stage=2;
-        	exitb.setEnabled(true);
-			homeb.setEnabled(true);        	
-			instructions1b.setEnabled(true);
-        	writeexercises();
-        	issolving=true;
-        }
-    }
     class WrongElicopteraction implements Runnable {
     	int buttonstep, xquard, yquard, quardwidth, quardheight;
      	int xplayer, yplayer, playerwidth, playerheight1, upstepx, upstepy, interval, stepx;

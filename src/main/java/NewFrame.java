@@ -7,6 +7,29 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import javax.swing.SwingConstants;
+import java.awt.Dimension;
+import java.awt.Toolkit;
+import java.awt.event.ActionEvent;
+import java.util.Random;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+import java.awt.Event;
+import java.awt.Image;
+import java.awt.event.MouseEvent;
+import javax.swing.event.MouseInputAdapter;
+import java.awt.Graphics2D;
+import java.awt.Graphics;
+import java.io.File;
+import java.io.FileNotFoundException;
 
 class NewFrame extends JFrame implements ActionListener {
 
@@ -92,6 +115,8 @@ class NewFrame extends JFrame implements ActionListener {
 
     historyb, newhistoryb, exithelpb, gob, go1b, go2b;
 
+    JButton teacher1b, teacher2b;
+
     ImageIcon unknownIcon, uparrowIcon,
 
     downarrowIcon, starIcon, arcIcon, unitarcIcon, backunitarcIcon, linenumberIcon,
@@ -132,6 +157,8 @@ class NewFrame extends JFrame implements ActionListener {
 
     explainLabel[], explainPanelLabel[], explainLabel1;
 
+    JLabel textLabel[];
+
     JPanel explainPanel1;
 
     JLabel infoLabel1, infoLabel2, numbersLabel[], numsuccessLabel[],
@@ -162,4 +189,1668 @@ class NewFrame extends JFrame implements ActionListener {
 
     Scanner input;
 
+    public NewFrame() {                 
+        level=Integer.parseInt(System.getProperty("lvl", "0"));   
+        case1=Integer.parseInt(System.getProperty("case", "0"));
+        page=Integer.parseInt(System.getProperty("page", "0"));      
+        choice=Integer.parseInt(System.getProperty("choice", "0"));    
+        fromwhereLoader=Integer.parseInt(System.getProperty("fromwhereLoader", "0"));
+        userId=Integer.parseInt(System.getProperty("usr", "0"));
+        
+        filenameSt="AGreek/MData10/history"+Integer.toString(userId)+".txt";
+        
+        fromwhere=1;                             // 1: start
+        
+        this.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE); // closing is handled by the window listener
+        this.addWindowListener(new WindowAdapter() {
+            @Override
+            public void windowClosing(WindowEvent e) {
+                switch (fromwhere){
+                       case 1: try{   
+                       AppLauncher.returnToEnLoaderAndExit(Mtesting10.class,level,case1, page, choice,fromwhereLoader,userId);}catch (Exception e1){};
+                       break; 
+                       case 2: try{   
+                       AppLauncher.returnToEnLoaderAndExit(Mtesting10.class,level,case1, page, choice,fromwhereLoader,userId);}catch (Exception e1){};
+                       break; 
+                };
+            }
+        });
+            
+      ratio=0.56222546f;
+       
+      adjustscreen();
+              
+    for (int i = 0; i < 150; i++) {digitsofcase[i] = 3;}
+    for (int i = 0; i < 17; i++) {alldigits[i] = 0;}
+
+    setVisible(true);
+    setSize(screenW, screenH);
+    setLayout(null);
+    
+    findIconsizes(60,40);  
+    uparrowIcon=new ImageIcon(new ImageIcon("Files/Pic/uparrow.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    downarrowIcon=new ImageIcon(new ImageIcon("Files/Pic/downarrow.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+   
+    findIconsizes(60,60);
+    starIcon=new ImageIcon(new ImageIcon("Files/Pic/star.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    
+    findIconsizes(80,26);
+    unitarcIcon=new ImageIcon(new ImageIcon("Files/Pic/thearc.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    backunitarcIcon=new ImageIcon(new ImageIcon("Files/Pic/thebackarc.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    
+    findIconsizes(1400,800);
+    blueIcon=new ImageIcon(new ImageIcon("Files/Pic/blue.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    lightblueIcon=new ImageIcon(new ImageIcon("Files/Pic/lightblue.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    pinkIcon=new ImageIcon(new ImageIcon("Files/Pic/pink.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    magentaIcon=new ImageIcon(new ImageIcon("Files/Pic/magenta.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    aquaIcon=new ImageIcon(new ImageIcon("Files/Pic/aqua.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    redIcon=new ImageIcon(new ImageIcon("Files/Pic/red.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    yellowIcon=new ImageIcon(new ImageIcon("Files/Pic/yellow.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    
+    findIconsizes(35,35);
+    tickIcon=new ImageIcon(new ImageIcon("Files/Pic/tick.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    nottickIcon=new ImageIcon(new ImageIcon("Files/Pic/nottick.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    
+    findIconsizes(120,30);
+    choiceIcon=new ImageIcon(new ImageIcon("Files/Pic/tittle.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+
+    findIconsizes(150,30); 
+    chooseIcon=new ImageIcon(new ImageIcon("Files/Pic/answerpanel.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    
+    findIconsizes(60,55);
+    goIcon=new ImageIcon(new ImageIcon("Files/Pic/go.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+     
+    findIconsizes(1200,700); 
+    baseIcon=new ImageIcon(new ImageIcon("Files/Icons/labelsbase.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+                   
+    findIconsizes(50,40);   
+    unknownIcon=new ImageIcon(new ImageIcon("Files/Pic/help.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    exitinstructionsIcon=new ImageIcon(new ImageIcon("Files/Pic/exitinstructions1.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    goIcon1=new ImageIcon(new ImageIcon("Files/Pic/go.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    
+    findIconsizes(65,55);
+    byeIcon=new ImageIcon(new ImageIcon("Files/Pic/bye.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    playIcon=new ImageIcon(new ImageIcon("Files/Pic/play.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    homeIcon=new ImageIcon(new ImageIcon("Files/Pic/home.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    theendIcon=new ImageIcon(new ImageIcon("Files/Pic/end.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+   
+    findIconsizes(60,50);
+    instructionsIcon=new ImageIcon(new ImageIcon("Files/Pic/instructions.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    
+    findIconsizes(50,40);
+    instructionsIcon2=new ImageIcon(new ImageIcon("Files/Pic/instructions.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    
+    findIconsizes(35,30);// this icons are for operation
+    String st="Files/Pic/add.gif"; 
+    plusIcon=new ImageIcon(new ImageIcon(st).getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    st="Files/Pic/div.gif"; 
+    divideIcon=new ImageIcon(new ImageIcon(st).getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    st="Files/Pic/times.gif"; 
+    timesIcon=new ImageIcon(new ImageIcon(st).getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    st="Files/Pic/equal.gif";
+    equalIcon=new ImageIcon(new ImageIcon(st).getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    st="Files/Pic/num1G.gif"; 
+    findIconsizes(60,50);
+    nullIconG=new ImageIcon(new ImageIcon(st).getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    st="Files/Pic/num1Y.gif"; 
+    findIconsizes(60,50);
+    nullIconY=new ImageIcon(new ImageIcon(st).getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+
+    st="Files/Pic/num1G.gif";
+    nullIconG=new ImageIcon(new ImageIcon(st).getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    
+    st="Files/Pic/num1Y.gif";
+    nullIconY=new ImageIcon(new ImageIcon(st).getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    
+    st="Files/Pic/num1R.gif";
+    nullIconR=new ImageIcon(new ImageIcon(st).getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+
+    st="Files/Pic/num1W.gif";
+    nullIconW=new ImageIcon(new ImageIcon(st).getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    
+    findIconsizes(100,45);
+    st="Files/Pic/num2Y.gif"; 
+    numberlabelIcon=new ImageIcon(new ImageIcon(st).getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    
+    st="Files/Pic/num1W.gif";
+    findIconsizes(55,35);
+    IconW=new ImageIcon(new ImageIcon(st).getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    findIconsizes(65,35);
+    st="Files/Pic/num1O.gif";
+    IconO=new ImageIcon(new ImageIcon(st).getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    st="Files/Pic/num1G.gif";
+    IconG=new ImageIcon(new ImageIcon(st).getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    st="Files/Pic/num1R.gif";
+    IconR=new ImageIcon(new ImageIcon(st).getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+
+    findIconsizes(60,50); 
+    st="Files/Pic/enter.gif";
+    enterIcon=new ImageIcon(new ImageIcon(st).getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+      
+    findIconsizes(30,30);
+    circleIcon=new ImageIcon(new ImageIcon("Files/Pic/circleB.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    findIconsizes(30,30);
+    circleWIcon=new ImageIcon(new ImageIcon("Files/Pic/circleW.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    circledotIcon=new ImageIcon(new ImageIcon("Files/Pic/circledot.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    
+    findIconsizes(50,50);
+    speakingIcon=new ImageIcon(new ImageIcon("Files/Pic/speaking.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    notspeakingIcon=new ImageIcon(new ImageIcon("Files/Pic/notspeaking.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+    
+    findIconsizes(50,50);
+    speakingIcon=new ImageIcon(new ImageIcon("Files/Pic/speaking.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+
+    findIconsizes(680,75);// this icon is for the answers panel
+    answersIcon=new ImageIcon(new ImageIcon("Files/Pic/answerpanel.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+
+    // buttons that use icons
+    playb=new JButton(playIcon); 
+    exitb=new JButton(byeIcon); 
+    exithelpb=new JButton(exitinstructionsIcon);
+    gob=new JButton(goIcon1); 
+    go1b=new JButton(goIcon1);
+    go2b=new JButton(goIcon1);
+    theendb=new JButton(theendIcon);
+    homeb=new JButton(homeIcon);
+    instructions1b=new JButton(instructionsIcon);
+    
+    // buttons that use text
+     int fontsize=(int)(18*xpixel); 
+    historyb = new JButton("ΙΣΤΟΡΙΚΟ");
+    historyb.setFont(new Font("Serif", Font.PLAIN,fontsize));
+    historyb.setForeground(Color.blue);
+    historyb.addActionListener(this);
+    newhistoryb = new JButton("ΔΙΑΓΡΑΦΗ ΙΣΤΟΡΙΚΟΥ");
+    newhistoryb.setFont(new Font("Serif", Font.PLAIN,fontsize));
+    newhistoryb.addActionListener(this);
+    newhistoryb.setFont(new Font("Serif", Font.PLAIN,fontsize));
+    newhistoryb.addActionListener(this);
+    newhistoryb.setForeground(Color.blue);
+   
+    //create the panels that have the numbers and the operation in the answer box-panel
+    operationPanelLabel=new JLabel[21];
+    for (int i=1;i<21;i++) {operationPanelLabel[i]=new JLabel(yellowIcon);};
+      
+    fontsize=(int)(30*xpixel);
+    linenumberLabel=new JLabel[11];
+    for (int i=0;i<11;i++) { linenumberLabel[i] = new JLabel(); 
+        linenumberLabel[i].setForeground(Color.blue); linenumberLabel[i].setHorizontalAlignment(SwingConstants.CENTER);
+        linenumberLabel[i].setVerticalAlignment(SwingConstants.CENTER);
+        linenumberLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
+        linenumberLabel[i].setText(Integer.toString(i));// adds the numbers
+    };
+    
+    fontsize=(int)(36*xpixel);
+    textnumberLabel=new JLabel[21][5];                // these are the numbers that go to the answer-box-panel
+    for (int i=1;i<21;i++) {
+        for (int j=1;j<5;j++) { 
+           textnumberLabel[i][j] = new JLabel(); 
+           textnumberLabel[i][j].setForeground(Color.blue); textnumberLabel[i][j].setHorizontalAlignment(SwingConstants.CENTER);
+           textnumberLabel[i][j].setVerticalAlignment(SwingConstants.CENTER);
+           textnumberLabel[i][j].setFont(new Font("Serif", Font.BOLD, fontsize));
+       }
+    };
+    
+    historyLabel=new JLabel[11][4];                    // this is the history
+    texthistoryLabel=new JLabel[11][4];                // these are the numbers for the history
+    for (int i=1;i<11;i++) {
+       for (int j=1;j<4;j++) { 
+            texthistoryLabel[i][j] = new JLabel(); 
+            texthistoryLabel[i][j].setForeground(Color.blue); texthistoryLabel[i][j].setHorizontalAlignment(SwingConstants.CENTER);
+            texthistoryLabel[i][j].setVerticalAlignment(SwingConstants.CENTER);
+            texthistoryLabel[i][j].setFont(new Font("Serif", Font.BOLD, fontsize));
+            historyLabel[i][j]=new JLabel(yellowIcon);
+       }
+    };
+
+
+    textoperLabel=new JLabel[21];      // this is the operation-box-panel label
+    for (int i=1;i<21;i++) { textoperLabel[i] = new JLabel(); 
+        textoperLabel[i].setForeground(Color.blue); textoperLabel[i].setHorizontalAlignment(SwingConstants.CENTER);
+        textoperLabel[i].setVerticalAlignment(SwingConstants.CENTER);
+        textoperLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
+        textoperLabel[i].setText("x");
+    };
+    
+    textequalLabel=new JLabel[21];   // this is the equal-box-panel label
+    for (int i=1;i<21;i++) { textequalLabel[i] = new JLabel(); 
+        textequalLabel[i].setForeground(Color.blue); textequalLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
+        textequalLabel[i].setVerticalAlignment(SwingConstants.CENTER);
+        textequalLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
+        textequalLabel[i].setText("=");
+    };
+    
+    answerLabel=new JLabel[21][3];              // these are the boxes for the answers
+    for (int i=1;i<21;i++) {
+        for (int j=1;j<3;j++) { answerLabel[i][j]=new JLabel(IconO);};  
+    };
+    
+    uparrowLabel=new JLabel(uparrowIcon); 
+    downarrowLabel=new JLabel(downarrowIcon);
+    arcLabel=new JLabel(); 
+    
+    unitarcLabel=new JLabel[11];               // the arc
+     for (int i=0; i<11; i++ ) {unitarcLabel[i]=new JLabel(unitarcIcon);};
+     starLabel=new JLabel[3]; 
+     for (int i=1; i<3; i++ ) {starLabel[i]=new JLabel(starIcon);};
+          
+     verticallineLabel=new JLabel[11];         // the vertical lines for numbers on the line
+     for (int i=0; i<11; i++ ) {verticallineLabel[i]=new JLabel(blueIcon);};
+    
+     numberlineLabel=new JLabel(blueIcon);   // the line that has the numbers
+     numberlinebaseLabel=new JLabel(aquaIcon);   // the base under the number line
+   
+     instructionsLabel=new JLabel();   // the text that appears when you ask for instructions
+     
+     lineLabel=new JLabel[11];                   // the line below the basiclines for  the answers-box 
+     for (int i=1; i<11; i++ ) {lineLabel[i]=new JLabel();
+         lineLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));lineLabel[i].setForeground(Color.blue);
+         lineLabel[i].setHorizontalAlignment(SwingConstants.LEFT); lineLabel[i].setVerticalAlignment(SwingConstants.CENTER);
+     };
+      
+     chooseLabel=new JLabel(chooseIcon);
+     fontsize=(int)(20*xpixel);
+     textchooseLabel=new JLabel("ΕΠΙΛΕΞΕΤΕ:");
+     textchooseLabel.setForeground(Color.blue); textchooseLabel.setHorizontalAlignment(SwingConstants.CENTER);
+     textchooseLabel.setVerticalAlignment(SwingConstants.CENTER);
+     textchooseLabel.setFont(new Font("Serif", Font.BOLD, fontsize));
+    
+    explain2Panel=new JPanel();
+    explain2Panel.setSize((int)(280*xpixel),(int)(30*ypixel)); 
+    explain2Panel.setBackground(Color.pink);
+    fontsize=(int)(25*xpixel);
+    
+    buttonLabel=new JLabel[11];
+    textbuttonLabel=new JLabel[11];
+    fontsize=(int)(15*xpixel);
+    for (int i=0;i<11;i++) {
+        buttonLabel[i]=new JLabel();
+        textbuttonLabel[i]=new JLabel();
+        textbuttonLabel[i].setFont(new Font("Serif", Font.BOLD,fontsize));
+        textbuttonLabel[i].setForeground(Color.blue);
+        textbuttonLabel[i].setHorizontalAlignment(SwingConstants.CENTER);
+        textbuttonLabel[i].setVerticalAlignment(SwingConstants.CENTER);      
+    };
+    buttonLabel[10]=new JLabel(enterIcon);
+    // to show that it will hear the child
+    speakingLabel=new JLabel(speakingIcon);
+    notspeakingLabel=new JLabel(notspeakingIcon);
+    circle2Label=new JLabel(circleWIcon);
+    circle1Label=new JLabel(circledotIcon);
+      
+    helpLabel=new JLabel[21];
+    texthelpLabel=new JLabel[21];
+    
+    baseLabel=new JLabel(baseIcon);
+    selectionLabel=new JLabel(selectionIcon);
+    
+    for (int i=0; i<21; i++) {
+        helpLabel[i]=new JLabel();
+        texthelpLabel[i]=new JLabel();
+    };
+    opLabel=new JLabel(timesIcon);
+    op2Label=new JLabel(divideIcon);
+    
+    for (int i=0; i<21; i++) { 
+        fontsize=(int)(40*xpixel);
+        texthelpLabel[i].setFont(new Font("Serif", Font.BOLD,fontsize));
+        texthelpLabel[i].setForeground(Color.blue);
+        texthelpLabel[i].setHorizontalAlignment(SwingConstants.CENTER);
+        texthelpLabel[i].setVerticalAlignment(SwingConstants.CENTER);
+    };
+    
+    //the panels for messages
+    backgroundPanelLabel=new JLabel(); 
+    historyPanelLabel=new JLabel();
+    
+    wallPanelLabel=new JLabel();
+    floorPanelLabel=new JLabel();
+    floorPanelLabel.setIcon(blueIcon);
+    wallPanelLabel.setIcon(lightblueIcon);
+    
+    backgroundPanelLabel=new JLabel(); 
+    historyPanelLabel=new JLabel();
+
+    infoPanelLabel=new JLabel();
+    infoLabel1=new JLabel();
+    infoLabel2=new JLabel();
+    infoPanelLabel.setIcon(pinkIcon);
+    
+    explainPanel1=new JPanel();
+    explainPanel1.setSize((int)(300*xpixel),(int)(30*ypixel)); 
+    explainPanel1.setBackground(Color.pink);
+    fontsize=(int)(22*xpixel);
+    
+    explainLabel=new JLabel[4];
+    explainLabel1=new JLabel(".");
+    explainLabel1.setFont(new Font("Serif", Font.BOLD, fontsize));explainLabel1.setForeground(Color.blue);
+    explainLabel1.setHorizontalAlignment(SwingConstants.LEFT); explainLabel1.setVerticalAlignment(SwingConstants.CENTER);
+    
+    explainPanelLabel=new JLabel[4];
+   for (int i=1; i<4; i++) { explainPanelLabel[i]=new JLabel(magentaIcon);};
+
+    fontsize=(int)(15*xpixel);
+    for (int i=1; i<4;i++) {
+    explainLabel[i]=new JLabel("");
+    explainLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));explainLabel[i].setForeground(Color.blue);
+    explainLabel[i].setHorizontalAlignment(SwingConstants.CENTER); explainLabel[i].setVerticalAlignment(SwingConstants.CENTER);      
+    };
+    fontsize=(int)(18*xpixel);
+    
+    timesLabel=new JLabel(); 
+    timesLabel.setIcon(timesIcon);
+    btimesLabel=new JLabel(); 
+    btimesLabel.setIcon(timesIcon);
+    
+    answersPanelLabel1=new JLabel(magentaIcon);
+    answersPanelLabel2=new JLabel(answersIcon);
+    
+    // add the arcs
+    for (int i=0; i<11; i++) {add(unitarcLabel[i]);};
+    add(arcLabel);
+    //add the lines
+    for (int i=0; i<11; i++) {add(verticallineLabel[i]);add(linenumberLabel[i]);};
+    add(numberlineLabel);
+    add(numberlinebaseLabel);
+       // add the buttons and actionlisteners to them
+    add(exithelpb); exithelpb.addActionListener(this);
+    add(gob); gob.addActionListener(this);
+    for (int i=1; i<3; i++) {add(starLabel[i]);}; 
+    for (int i=1; i<11; i++) {add(lineLabel[i]);};
+    add(instructionsLabel); 
+    
+    for (int i=0; i<21; i++) {
+        add(texthelpLabel[i]);
+        add(helpLabel[i]);
+        texthelpLabel[i].addMouseListener(new theMouseListener());
+    }; 
+        
+    add(opLabel);
+    add(op2Label);
+    
+    add(go1b); go1b.addActionListener(this);
+    add(go2b); go2b.addActionListener(this);
+    
+    add(baseLabel); 
+    add(selectionLabel);
+    add(uparrowLabel); 
+    uparrowLabel.addMouseListener(new theMouseListener());
+    add(downarrowLabel); 
+    downarrowLabel.addMouseListener(new theMouseListener());
+    
+    add(theendb); theendb.addActionListener(this);
+    add(playb); playb.addActionListener(this);
+    add(exitb); exitb.addActionListener(this);
+    add(homeb); homeb.addActionListener(this);
+    add(instructions1b); instructions1b.addActionListener(this);
+    
+        
+    for (int i=1;i<21;i++) {
+      for (int j=1;j<5;j++) {
+          add(textnumberLabel[i][j]);
+      };
+      textnumberLabel[i][3].addMouseListener(new theMouseListener());
+    };
+    
+    for (int i=1;i<21;i++) {
+        add(textoperLabel[i]); add(textequalLabel[i]);
+        for (int j=1;j<3;j++) {
+          add(answerLabel[i][j]);   
+          answerLabel[i][j].addMouseListener(new theMouseListener());
+        };
+    };
+
+
+    for (int i=1;i<21;i++) {add(operationPanelLabel[i]);};
+    for (int i=1;i<11;i++) {
+        for (int j=1;j<4;j++) {
+            add(texthistoryLabel[i][j]);
+            add(historyLabel[i][j]);
+        }    
+    }
+      // to show that it will hear the child
+
+     add(speakingLabel); 
+     add(notspeakingLabel); 
+     add(circle1Label); circle1Label.addMouseListener(new theMouseListener());
+     add(circle2Label); circle2Label.addMouseListener(new theMouseListener());
+
+     add(btimesLabel);    
+     add(textchooseLabel);
+     add(chooseLabel); 
+     
+     
+     for (int i=0;i<11;i++) { 
+             add(textbuttonLabel[i]);
+             add(buttonLabel[i]);
+             textbuttonLabel[i].addMouseListener(new theMouseListener());
+     };
+
+     add(infoLabel1); add(infoLabel2);
+     add(infoPanelLabel);
+     
+     add(historyb);
+     add(newhistoryb);
+     for (int i=1;i<4;i++) {
+         add(explainLabel[i]); 
+         add(explainPanelLabel[i]);
+     }
+     
+     add(explainLabel1);
+     add(explainPanel1);
+     add(backgroundPanelLabel);
+     add(historyPanelLabel);
+
+     add(answersPanelLabel1);
+     add(answersPanelLabel2);
+     add(wallPanelLabel);
+     add(floorPanelLabel);   
+    firsttime=true;
+    if ((fromwhereLoader!=7)&(fromwhereLoader!=4)){
+        try{ AppLauncher.returnToEnLoaderAndExit(Mtesting10.class, level,case1,page,choice,fromwhereLoader,userId);}catch (Exception e1){};} 
+    else {screenForChoices();
+
+      findtheposition(20,5,65,55);
+      playb.setBounds(xpos,ypos,xwidth,yheight); 
+        findtheposition(20,70,65,55);
+        exitb.setBounds(xpos,ypos,xwidth,yheight);  
+          
+    historyb.setEnabled(true);
+    playb.setEnabled(true);}      
+    };  
+
+	public void adjustscreen(){
+		ratio=0.56222546f;							//768/1366
+		float ratioinit=ratio;
+		float ratioinitinverse=1.7786459f;
+					//screen dimension
+		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+		int scrw=(int)screenSize.getWidth();		//scrw eg 1680   1440			
+		int	scrh=(int)screenSize.getHeight();		//scrh eg 1050	 900	
+		float ratio1=(float) scrh/ (float) scrw;	//ratio1 eg 0.625	0.625
+													
+		if(ratio1<ratioinit){						//if ratio1 <ratioinit					
+			screenH=scrh;							//screenH eg 900	
+			screenW=(int)(ratioinitinverse*(float)screenH);						//screenW eg 1600 
+			screenH=(int)(0.96*(float)screenH);		//screenH eg 864
+		    xpixel=(float)screenW/(float)1366;		//screenW eg 1600 screenH eg 864
+			ypixel=(float)screenH/(float)768;
+		}
+		else{										//else:ratio1>=ratioinit					
+			screenW=scrw;							//screenW eg 1366					
+			screenH=(int)(ratioinit*(float)screenW);				//screenH eg 768 
+			screenH=(int)(0.96*(float)screenH);		//screenH eg 737
+		    xpixel=(float)screenW/(float)1366;		//screenW eg 1366 screenH eg 737
+			ypixel=(float)screenH/(float)768;
+		}
+        
+	}
+
+	public void deletedigit(){
+				if(alldigits[postowrite]>0) {
+					thedigit[postowrite][alldigits[postowrite]]=-1;
+					alldigits[postowrite]--;
+				}
+				String st="";
+				for(int j = 1; j < 3; j++){
+					if(thedigit[postowrite][j]>-1) st=st+Integer.toString(thedigit[postowrite][j]);
+				}
+				writenumber(st);
+				stofposition[postowrite]=st;
+			}
+
+	public void writenumber(String st){
+			if(postowrite>0){
+				textnumberLabel[postowrite][3].setText(st);
+			}
+		}
+
+	@Override
+	public void actionPerformed(ActionEvent e) {
+		
+		if(e.getSource()==historyb){displayHistory();}	
+		if(e.getSource()==newhistoryb){
+			HistoryData historydata=new HistoryData();
+			historydata.openfile();					//open and close the file
+			historydata.closefile();
+			clearHistoryDisplay();
+		}
+		if(e.getSource()==playb) {fromwhere=2;clearScreenOfplay();screenForPlay();playb.setEnabled(false);}
+		if(e.getSource()==homeb) {fromwhere=1;clearScreenOfplay();screenForChoices();homeb.setBounds(0, 0, 0, 0);theendb.setBounds(0, 0, 0, 0);
+		instructions1b.setBounds(0, 0, 0, 0);
+		}			
+		if(e.getSource()==instructions1b){
+				instructions1b.setEnabled(false);exitb.setEnabled(false);theendb.setEnabled(false);
+				homeb.setEnabled(false);playb.setEnabled(false);writeinstructions(stage);
+		}
+		if(e.getSource()==gob){stage=2;clearinstructions();writeexercises();issolving=true;}	
+		if(e.getSource()==go1b){gobutton=1;go2b.setEnabled(false);gostep++;
+		Runnable r2=new givehelp1();
+		Thread t2=new Thread(r2);
+		t2.start();
+		}
+		if(e.getSource()==go2b){gobutton=2;go1b.setEnabled(false);gostep++;
+		Runnable r2=new givehelp1();
+		Thread t2=new Thread(r2);
+		t2.start();
+		}
+		if(e.getSource()==theendb){exerciseison=false;gob.setEnabled(false);theendb.setEnabled(false);
+			exitb.setEnabled(false);instructions1b.setEnabled(false);playb.setEnabled(false);homeb.setEnabled(false);
+			issolving=false;
+			time2 = System.currentTimeMillis();
+			theSeconds=(int)((time2-time1)/1000);
+			stage=3;
+			finddateString();
+			findthesuccesses();
+			Dealwritehistoryfile();
+			buttonsnotenabled();
+			writeinstructions(3);
+			firsttime=false;
+				//mark wrong or empty answers and show the right result beside them
+				for(int i=1;i<11;i++){
+					if(theAnswer[i]!=theRezult[i]||theAnswerst[i] =="") {
+						int j=i;
+						if(i>5){j=i-5;}
+						answerLabel[i][1].setIcon(IconR);
+						textnumberLabel[i][4].setText(Integer.toString(theRezult[i]));
+						
+						if(i<6){findtheposition(580,-45+80*j,55,35);}
+						else{findtheposition(1110,-45+80*j,55,35);}
+						textnumberLabel[i][4].setBounds(xpos, ypos, xwidth, yheight);
+						answerLabel[i][2].setBounds(xpos, ypos, xwidth, yheight);
+						answerLabel[i][2].setIcon(IconO);
+					}
+				}
+				}
+		if(e.getSource()==exitb){
+			try {
+				AppLauncher.returnToEnLoaderAndExit(Mtesting10.class,level,
+						case1,
+						page,
+						choice, 
+						fromwhereLoader, 
+						userId);
+			} catch (Exception e1) {
+			}
+		}
+		if(e.getSource()==exithelpb) {clearinstructions();}
+	}
+
+public void findtheposition(int xp,int yp,int xw,int yh){ //scale coordinates and sizes to the screen
+		
+	float xposf = xp*xpixel;
+	xpos=(int )xposf;
+	float yposf =yp*ypixel;
+	ypos= (int)yposf;
+	float xwidthf = xw*xpixel;
+	xwidth=(int)xwidthf;
+	float yheightf = yh*ypixel;
+	yheight=(int)yheightf;
+}
+
+public void findIconsizes(int xW,int yH){ //scale the icon sizes to the screen
+		
+		float xIconWidthf = xW*xpixel;
+    	xIconWidth = (int)xIconWidthf;
+    	float yIconHeightf = yH*ypixel;
+    	yIconHeight = (int)yIconHeightf;		
+	}
+
+public void writeexercises(){  // coordinates for each exercises at begining
+   
+	for(int i=1;i<6;i++){ 
+		findtheposition(170,-50+80*i,390,45);			
+		operationPanelLabel[i].setBounds(xpos, ypos, xwidth,yheight);
+		findtheposition(185,-45+80*i,200,35);			
+		textnumberLabel[i][1].setText("το μισό του");
+		textnumberLabel[i][1].setBounds(xpos, ypos, xwidth,yheight);
+		findtheposition(380,-45+80*i,45,35);			
+		textnumberLabel[i][2].setText(Integer.toString(number [i][1]));
+		textnumberLabel[i][2].setBounds(xpos, ypos, xwidth,yheight);
+		findtheposition(440,-45+80*i,45,35);			
+	    textequalLabel[i].setBounds(xpos, ypos, xwidth,yheight);
+		findtheposition(490,-45+80*i,55,35);			
+	    textnumberLabel[i][3].setBounds(xpos, ypos, xwidth,yheight);
+	    answerLabel[i][1].setBounds(xpos, ypos, xwidth,yheight);
+	}
+	
+	for(int i=1;i<6;i++){ 
+		findtheposition(700,-50+80*i,390,45);			
+		operationPanelLabel[i+5].setBounds(xpos, ypos, xwidth,yheight);
+		findtheposition(715,-45+80*i,200,35);			
+		textnumberLabel[i+5][1].setText("το μισό του");
+		textnumberLabel[i+5][1].setBounds(xpos, ypos, xwidth,yheight);
+		findtheposition(910,-45+80*i,45,35);			
+		textnumberLabel[i+5][2].setText(Integer.toString(number [i+5][1]));
+		textnumberLabel[i+5][2].setBounds(xpos, ypos, xwidth,yheight);
+		findtheposition(970,-45+80*i,45,35);			
+	    textequalLabel[i+8].setBounds(xpos, ypos, xwidth,yheight);
+		findtheposition(1020,-45+80*i,55,35);			
+	    textnumberLabel[i+5][3].setBounds(xpos, ypos, xwidth,yheight);
+	    answerLabel[i+5][1].setBounds(xpos, ypos, xwidth,yheight);
+	}    
+    time1=System.currentTimeMillis(); //get the time in the beginning of Exercises 
+    
+    gob.setEnabled(false);
+    homeb.setEnabled(true);
+    theendb.setEnabled(true);
+    instructions1b.setEnabled(true);
+    stage=2;
+    buttonsenabled();
+    postowrite=1;
+    answerLabel[1][1].setIcon(IconG);
+    
+        
+}
+
+public void findacceptchoice(int value,int group){
+	acceptchoice=true;
+	int diff=1;
+	for (int i=1;i<allexercises+1& acceptchoice;i++){ //if the is equal then not accept
+		if (value == number [i][1]){
+			acceptchoice=false;
+		}
+	}	
+	if (group%2==0 & oflevel[1]>4){ //if too many opertions of group then not accept
+		acceptchoice=false;
+	}
+	if (group%2==1& oflevel[2]>4){ //if too many operations of group then not accept
+		acceptchoice=false;
+	}
+	if (value % 10 == 0){ //multiples of ten not accept
+		acceptchoice=false;
+	}	
+	if (allnumber [group]>1){ //at most two exercises of every group
+		acceptchoice=false;
+	}
+	if (acceptchoice){
+		allexercises++;
+		number [allexercises][1] = value;
+		theRezult [allexercises]=value/2;	
+		if (group%2==0){
+			oflevel[1]++;
+		}else{
+			oflevel[2]++;
+		}				
+		allnumber [group]++;
+	}
+}
+
+    public void defineexercise(){ //define the numbers for 10 exercises
+    	int v1=0;
+    	int group;//group of number =value/10
+    	for(int i=0;i<11;i++){ //number of every group of the exercises
+    		allnumber [i]=0;
+    	}
+    	for(int i=1;i<11;i++){ //initialise
+    		theRezult [i]=0;
+    		theAnswer [i]=0;
+    		theAnswerst [i]="";
+    		for(int j=1;j<3;j++){
+    			number [i][j]=0;
+    		}
+    		isgivenanswer[i]=false;
+    	}
+    	for(int i=1;i<4;i++){ //how much of every level performed
+    		oflevel[i]=0;
+    	}
+    	allexercises=0;  //performed 0 exercises
+    	int value=0;
+    	group=0;
+    	Random randomGenerator = new Random();
+    	while (allexercises<10){
+        	v1 = randomGenerator.nextInt(39)+11; //the first value
+        	value=2*v1; // 2 times the first value
+        	group = value/10; //group between 2 and 9
+        	
+        	findacceptchoice(value, group);
+        
+    	}
+    }
+
+public void findthenextfreeposition(){
+	int i=1;
+	postowrite=17;
+	boolean exit=false;
+	while (i<17& !exit){
+		if (isgivenanswer[i]==false|| stofposition[i]=="" ){
+			postowrite =i;
+			exit=true;
+		}			
+		i++;
+	}
+}
+
+    public void definetext(int histext) {
+
+        switch (histext) {
+
+            case 1:
+                textofline[1] = "Οι οδηγίες αυτές παρουσιάζονται μόνο την πρώτη φορά. " ;
+                textofline[2] = "Για να παρουσιαστούν οι ασκήσεις πρέπει να κάνεις κλίκ στο πλήκτρο με το βέλος." ;
+                textofline[3] = "Πλάι από την πρώτη άσκηση θα παρουσιαστεί  πράσινη θέση για να γραφτεί ";
+                textofline[4] = "η απάντηση. Θα γράψεις την απάντηση χρησιμοποιώντας τους αριθμούς, και στο  ";
+                textofline[5] = "τέλος θα κάνεις κλικ στο γαλάζιο τόξο . Όταν απαντήσεις στην πρώτη άσκηση θα ";
+                textofline[6] = " παρουσιαστεί νέα πράσινη θέση για την επόμενη απάντηση. " ;
+                textofline[7] = "Αν θέλεις να διορθώσεις μια απάντηση κάνε κλικ πάνω της και θα γίνει "; 
+                textofline[8] = "πράσινη." ; 
+                textofline[9] = "Όταν τελειώσεις όλες τις ασκήσεις θα πρέπει να κάνεις κλικ στο πλήκτρο 'τέλος'." ;
+                
+                break; 
+
+            case 2:
+                textofline[1] = "Αν θέλεις να διορθώσεις μια απάντηση κάνε  κλικ πάνω της και θα γίνει" ;
+                textofline[2] = "πράσινη." ;
+                textofline[3] = "Όταν τελειώσεις όλες τις ασκήσεις θα πρέπει να κάνεις κλικ στο πλήκτρο 'τέλος'." ;
+                break; 
+
+            case 3:
+                findthesuccesses();
+                textofline[1] = "Είχες " +  Integer.toString(theSuccesses) + " σωστές απαντήσεις στις 10 ασκήσεις";
+
+                int minutes = theSeconds / 60  ;
+                int seconds = theSeconds % 60;
+
+                String st1 = Integer.toString(minutes)  +  " λεπτά και  " ; 
+                if (minutes == 1) st1 = "1  λεπτό και  " ;
+                if (minutes == 0) st1 = " ";
+
+                String st2 = Integer.toString(seconds)  +  " δευτερόλεπτα" ; 
+                if (seconds == 1) st2 = "1 δευτερόλεπτο";
+
+                textofline[2] = "σε χρόνο " + st1 + st2;
+                textofline[3] = "Αν θέλεις να δείs ένα τρόπο με τον οποίο  μπορούσες  να εργαστείς, κάνε κλικ";
+                textofline[4] = "πάνω σε λανθασμένη κόκκινη απάντηση";
+                textofline[5] = "Αν θέλεις να ξανακάνεις την εξέταση κάνε κλικ στο πρώτο πλήκτρο όταν";
+                textofline[6] = "θα είναι ενεργοποιημένο";
+
+            break;
+
+            default:
+
+                break;
+        }
+    }
+
+  public void writeinstructions(int thecase) { // -->
+
+    definetext(thecase);
+
+    switch (thecase) {
+
+    case 1:
+
+      findtheposition(200, 40, 1020, 460);
+
+      instructionsLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+      instructionsLabel.setIcon(pinkIcon);
+
+      findtheposition(230, 440, 50, 40);
+
+      exithelpb.setBounds(xpos, ypos, xwidth, yheight);
+
+      findtheposition(290, 440, 50, 40);
+
+      gob.setBounds(xpos, ypos, xwidth, yheight);
+
+      gob.setEnabled(true);
+
+      int fontsize = (int) (xpixel * (28));
+
+      for (int i = 1; i < 10; i++) { // -->
+
+        findtheposition(220, 10 + 40 * i, 1000, 40);
+
+        lineLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
+
+        lineLabel[i].setText(textofline[i]);
+
+        lineLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+
+      } // <--
+
+      break;
+
+    case 2:
+
+      findtheposition(200, 550, 1020, 160);
+
+      instructionsLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+      instructionsLabel.setIcon(pinkIcon);
+
+      findtheposition(230, 660, 50, 40);
+
+      exithelpb.setBounds(xpos, ypos, xwidth, yheight);
+
+      fontsize = (int) (xpixel * (28));
+
+      for (int i = 1; i < 3; i++) { // -->
+
+        findtheposition(230, 520 + 35 * i, 1000, 35);
+
+        lineLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
+
+        lineLabel[i].setText(textofline[i]);
+
+        lineLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+
+      } // <--
+
+      break;
+
+    case 3:
+
+      findtheposition(200, 390, 1020, 340);
+
+      instructionsLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+      instructionsLabel.setIcon(pinkIcon);
+
+      findtheposition(240, 670, 50, 40);
+
+      exithelpb.setBounds(xpos, ypos, xwidth, yheight);
+
+      fontsize = (int) (xpixel * (28));
+
+      findtheposition(240, 400, 1000, 35);
+
+      lineLabel[1].setFont(new Font("Serif", Font.BOLD, fontsize));
+
+      lineLabel[1].setText(textofline[1]);
+
+      lineLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+
+      int y = 435;
+
+      findtheposition(240, y, 1000, 35);
+
+      lineLabel[2].setFont(new Font("Serif", Font.BOLD, fontsize));
+
+      lineLabel[2].setText(textofline[2]);
+
+      lineLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+
+      y += 35;
+
+      if (theSuccesses < 10) { // -->
+
+        for (int i = 1; i < 3; i++) { // -->
+
+          y += 35;
+
+          findtheposition(240, y, 1000, 35);
+
+          lineLabel[i + 2].setFont(new Font("Serif", Font.BOLD, fontsize));
+
+          lineLabel[i + 2].setText(textofline[i + 2]);
+
+          lineLabel[i + 2].setBounds(xpos, ypos, xwidth, yheight);
+
+        } // <--
+
+      } // <--
+
+      y += 35;
+
+      findtheposition(240, y, 1000, 35);
+
+      lineLabel[5].setFont(new Font("Serif", Font.BOLD, fontsize));
+
+      lineLabel[5].setText(textofline[5]);
+
+      lineLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+
+      y += 35;
+
+      findtheposition(240, y, 1000, 35);
+
+      lineLabel[6].setFont(new Font("Serif", Font.BOLD, fontsize));
+
+      lineLabel[6].setText(textofline[6]);
+
+      lineLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+
+      if (theSuccesses > 7) { // -->
+
+        findtheposition(900, 400, 60, 60);
+
+        starLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+
+      } // <--
+
+      if (theSuccesses > 8) { // -->
+
+        findtheposition(970, 400, 60, 60);
+
+        starLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+
+      } // <--
+
+      break;
+
+    }
+
+  } // <--
+
+  public void buttonsenabled() { // -->
+
+    for (int i = 0; i < 11; i++) textbuttonLabel[i]
+
+        .setEnabled(true);
+
+    buttonLabel[10].setEnabled(true);
+
+    areenabled = true;
+
+  } // <--
+
+  public void buttonsnotenabled() { // -->
+
+    for (int i = 0; i < 11; i++) textbuttonLabel[i].setEnabled(false);
+
+    buttonLabel[10].setEnabled(false);
+
+    areenabled = false;
+
+  } // <--
+
+    public void givehelp() {
+    	/**
+    	 * With this method we lay out the help screen with its text
+    	 * and its arrow buttons.
+    	 */
+    	int fontsize = (int) (30f * xpixel);
+        for (int k = 0; k < 21; k++) {
+            texthelpLabel[k].setFont(new Font("Serif", Font.BOLD, fontsize));
+            texthelpLabel[k].setHorizontalAlignment(SwingConstants.LEFT);
+		}
+        findtheposition(180, 10, 1070, 570);    
+        baseLabel.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(230, 520, 50, 40);
+        exithelpb.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(290, 520, 50, 40);
+        go1b.setBounds(xpos, ypos, xwidth, yheight);
+        texthelpLabel[10].setText("(κάνε κλικ στο βέλος, αν είναι ενεργοποιημένο)");
+        if(theCase==2) {
+            findtheposition(290, 470, 50, 40);
+            go2b.setBounds(xpos, ypos, xwidth, yheight);
+            texthelpLabel[10].setText("(κάνε κλικ σε ένα βέλος, αν είναι ενεργοποιημένο)");
+
+    	}
+        findtheposition(350, 520, 800, 40);
+        texthelpLabel[10].setText("(κάνε κλικ σε ένα βέλος, αν είναι ενεργοποιημένο)");
+        texthelpLabel[10].setBounds(xpos, ypos, xwidth, yheight);
+        ycoordinate=30;
+        gostep=0;
+    }
+
+    public void finddateString() {
+    	/**
+    	 * This method defines the current date in String mode
+    	 */
+    	Date date = Calendar.getInstance().getTime();  
+    	DateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy"); 
+    	strDate = dateFormat.format(date);  
+    	
+    }
+
+    public void findthesuccesses() {
+    	/**
+    	 * This method defines the successes of the user
+    	 */
+    	theSuccesses=0;
+        for(int i=1;i<11;i++) {
+			if((theAnswer[i]==theRezult[i])&(theAnswerst[i]!="")) {
+				theSuccesses++;
+			}
+		}    	
+    }
+
+    public void imagesrun() {
+        /**
+         * This method makes the buttons that allow user to choose digit
+         * and starts the instructions or the exercises
+         */
+    	exerciseison=true;
+        issolving=false;
+    	for(int k=0;k<17;k++) {
+    		alldigits[k]=0;
+    	}
+
+    	for(int i=0;i<11;i++) {
+        	thedigit[i][1]=-1;
+        	thedigit[i][2]=-1;
+        	thedigit[i][3]=-1;
+        	stofposition[i]="";
+        }
+        for(int i=0;i<11;i++) {
+        	int fontsize = (int) (44f * xpixel);
+        	textbuttonLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
+        	buttonLabel[i].setIcon(nullIconY);
+        	if(i<10) {textbuttonLabel[i].setText(Integer.toString(i));	}
+        	findtheposition(345+i*65, 630, 60, 50);
+    	    buttonLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+    	    textbuttonLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+    	    
+        }
+        buttonLabel[10].setIcon(enterIcon);
+        findtheposition(330, 620, 740, 70);
+        answersPanelLabel1.setBounds(xpos, ypos, xwidth, yheight);
+        defineexercise();
+        theendb.setEnabled(false);
+        exitb.setEnabled(false);
+        
+        if(firsttime) {
+        	stage=1;
+        	instructions1b.setEnabled(false);        	
+			homeb.setEnabled(false);
+           	buttonsnotenabled();
+           	writeinstructions(1);
+        }
+        else {
+        	stage=2;
+        	exitb.setEnabled(true);
+			homeb.setEnabled(true);        	
+			instructions1b.setEnabled(true);
+        	writeexercises();
+        	issolving=true;
+        }
+    }
+
+   public void clearHistoryDisplay()
+{      
+      for (int i=1;    i<4;    i++)  //  i change of operation
+          {
+              explainPanelLabel[i].setBounds(-1000,  0,  0,  0);
+              explainLabel[i].setBounds(-1000,  0,  0,  0);
+          }
+      for (int i=1;    i<11;    i++)  //  i line
+          {
+             for (int j=1;    j<4;    j++)  //   j column
+                {
+                  historyLabel[i][j].setBounds(-1000,  0,  0,  0);
+                  texthistoryLabel[i][j].setBounds(-1000,  0,  0,  0);
+                  }
+          }
+      uparrowLabel.setBounds(0,  0,  0,  0);
+      downarrowLabel.setBounds(0,  0,  0,  0);
+      starLabel[1].setBounds(0,  0,  0,  0);
+      starLabel[2].setBounds(0,  0,  0,  0);
+} 
+
+  public void screenForChoices()
+{
+   clearHistoryDisplay();
+   playb.setEnabled(true);
+   for (int i=1;    i<4;    i++)
+    {
+       explainPanelLabel[i].setBounds(0,  0,  0,  0);   
+       explainLabel[i].setBounds(0,  0,  0,  0);   
+     }
+   explainPanel1.setBounds(-1000,  0,  0,  0);   
+   explainLabel1.setBounds(-1000,  0,  0,  0);   
+   for(int i=0;     i<11;     i++)
+    {
+       textbuttonLabel[i].setBounds(-1000,  0,  0,  0);
+       buttonLabel[i].setBounds(-1000,  0,  0,  0);
+     }
+   for(int i=1;     i<11;     i++)
+    for (int j=1;     j<4;     j++)
+      {
+       historyLabel[i][j].setBounds(-1000,  0,  0,  0);
+       texthistoryLabel[i][j].setBounds(-1000,  0,  0,  0);
+      }
+   for(int i=0;     i<21;     i++)
+    {
+       helpLabel[i].setBounds(-1000,  0,  0,  0);
+       texthelpLabel[i].setBounds(-1000,  0,  0,  0);
+     }
+  opLabel.setBounds(-1000,  0,  0,  0);  
+   op2Label.setBounds(-1000,  0,  0,  0);  
+   backgroundPanelLabel.setBounds(0,0,screenW/2,screenH);
+   backgroundPanelLabel.setIcon(blueIcon);
+   historyPanelLabel.setIcon(lightblueIcon);
+   historyPanelLabel.setBounds(screenW/2,0,screenW/2,screenH);
+   findtheposition(70,160,530,80);   
+   infoPanelLabel.setBounds(xpos,ypos,xwidth,yheight);
+   int fontsize = (int) (22 * xpixel);
+   infoLabel1.setFont(new Font("Serif", Font.BOLD, fontsize));
+   infoLabel1.setForeground(Color.blue);
+   infoLabel1.setHorizontalAlignment(SwingConstants.CENTER);
+   infoLabel1.setVerticalAlignment(SwingConstants.CENTER);
+   infoLabel1.setText("ΜΙΣΟ ΤΩΝ ΑΡΤΙΩΝ");
+   infoLabel2.setFont(new Font("Serif", Font.BOLD, fontsize));
+   infoLabel2.setForeground(Color.blue);
+   infoLabel2.setHorizontalAlignment(SwingConstants.CENTER);
+   infoLabel2.setVerticalAlignment(SwingConstants.CENTER);
+   infoLabel2.setText("ΑΡΙΘΜΩΝ  2 - 98"); 
+   findtheposition(70,160,530,40);   
+   infoLabel1.setBounds(xpos,ypos,xwidth,yheight);
+   findtheposition(70,200,530,40);   
+   infoLabel2.setBounds(xpos,ypos,xwidth,yheight);
+   findtheposition(700,20,170,30);   
+   historyb.setBounds(xpos,ypos,xwidth,yheight);
+   findtheposition(890,20,250,30);   
+   newhistoryb.setBounds(xpos,ypos,xwidth,yheight);
+   clearHistoryDisplay();   
+} 
+
+   public void clearScreenOfplay()
+{      
+      for (int i=1;    i<17;    i++)
+  {
+     operationPanelLabel[i].setBounds(0,  0,  0,  0);
+     textnumberLabel[i][1].setBounds(0,  0,  0,  0);
+     textoperLabel[i].setBounds(0,  0,  0,  0);
+     textnumberLabel[i][2].setBounds(0,  0,  0,  0);
+     textequalLabel[i].setBounds(0,  0,  0,  0);
+     textnumberLabel[i][3].setBounds(0,  0,  0,  0);
+     textnumberLabel[i][3].setText(""); 
+     answerLabel[i][1].setBounds(0,  0,  0,  0);
+     answerLabel[i][1].setIcon(IconO);
+     textnumberLabel[i][4].setBounds(0,  0,  0,  0);
+     answerLabel[i][2].setBounds(0,  0,  0,  0);  
+  }
+      starLabel[1].setBounds(0,  0,  0,  0);
+      starLabel[2].setBounds(0,  0,  0,  0);
+ }        
+
+   public void clearinstructions()   // closes the instructions and the help, and enables what they disabled
+{      
+      instructionsLabel.setBounds(0,  0,  0,  0);
+      for (int i=1;   i<11;    i++) lineLabel[i].setBounds(0,  0,  0,  0);
+      go1b.setBounds(0,  0,  0,  0);
+      go2b.setBounds(0,  0,  0,  0);
+      clearhelp();
+      if(stage==1){instructions1b.setEnabled(true);homeb.setEnabled(true);}
+      if(stage==2){instructions1b.setEnabled(true);homeb.setEnabled(true);theendb.setEnabled(true);}
+      if(stage==3){playb.setEnabled(true);homeb.setEnabled(true);exitb.setEnabled(true);}
+ } 
+
+   public void clearScreenOfplay1()   // clears the screen of play and the keypad
+{      
+      clearScreenOfplay();
+      for (int i=0;   i<11;    i++) {buttonLabel[i].setBounds(-1000,  0,  0,  0);textbuttonLabel[i].setBounds(-1000,  0,  0,  0);}
+ } 
+
+   public void clearhelp2()
+{      
+      clearhelp();
+ } 
+
+   public void clearhelp()
+{      
+      baseLabel.setBounds(0,  0,  0,  0);
+      selectionLabel.setBounds(0,  0,  0,  0);
+      exithelpb.setBounds(0,  0,  0,  0);
+      gob.setBounds(0,  0,  0,  0);
+      for (int i=0;   i<21;    i++)
+    { 
+    helpLabel[i].setBounds(-1000,  0,  0,  0);  
+     texthelpLabel[i].setBounds(-1000,  0,  0,  0);
+    }
+        
+      starLabel[1].setBounds(0,  0,  0,  0);
+      starLabel[2].setBounds(0,  0,  0,  0);
+ } 
+
+   public void screenForPlay()
+{
+   clearHistoryDisplay();
+   backgroundPanelLabel.setBounds(-3000,  0,  0,  0);
+   historyPanelLabel.setBounds(-3000, 0, 0, 0);
+   historyb.setBounds(-400,  0,  0,  0);
+   newhistoryb.setBounds(-400,  0,  0,  0);
+   infoPanelLabel.setBounds(-3000,  0,  0,  0);
+   backgroundPanelLabel.setBounds(-1000,  0,  0,  0);
+   historyPanelLabel.setBounds(-1000, 0, 0, 0);
+   infoLabel1.setBounds(-1000,  0,  0,  0);
+   infoLabel2.setBounds(-1000,  0,  0,  0);
+   wallPanelLabel.setBounds(0,0,screenW,(int)(0.75*screenH));
+   floorPanelLabel.setBounds(0,(int)(0.75*screenH),screenW,(int)(0.25*screenH));
+   findtheposition(20,135,65,55);   
+   homeb.setBounds(xpos,ypos,xwidth,yheight);
+   findtheposition(20,200,65,55);   
+   instructions1b.setBounds(xpos,ypos,xwidth,yheight);
+   instructions1b.setEnabled(true);
+   findtheposition(20,265,65,55);   
+   theendb.setBounds(xpos,ypos,xwidth,yheight);
+   theendb.setEnabled(true);
+   imagesrun();
+} 
+
+   public void initialiseHistory()
+{
+   HistoryData historydata = new HistoryData();
+   historydata.openfile();
+   historydata.closefile();
+} 
+
+	public void Dealwritehistoryfile()
+     {history.readhistoryfile();
+      HistoryData historydata=new HistoryData();
+      historydata.openfile();
+      for(int i=1;i<allrecords+1;i++){historydata.addRecord(stdate[i],succ[i],sec[i]);}
+      historydata.addRecord(strDate,theSuccesses,theSeconds);
+      historydata.closefile();
+     }
+
+    public void makesttime()
+    {int m=0,s=0;   
+     for(int i=1;i<allrecords+1;i++)
+    	 {m=sec[i]/60;s=sec[i]%60;String st1="";String st2="";
+    	  if(m>0)st1=Integer.toString(m)+"  m. and ";
+    	  st2=Integer.toString(s)+" s.";
+    	  sttime[i]=st1+st2;
+    	 }
+    }   	
+
+	public void displayHistory()
+	{history.readhistoryfile();	
+	 int i,j,first=1,y=70; int	fontsize=(int)(xpixel*26);
+	 for(i=1;i<11;i++)for(j=1;j<4;j++)
+	  texthistoryLabel[i][j].setFont(new Font("Serif", Font.BOLD,fontsize)); 
+	 fontsize=(int)(xpixel*24);for(i=1;i<4;i++)explainLabel[i].setFont(new Font("Serif", Font.BOLD,fontsize));
+	 explainLabel[1].setText("ημερομηνία");	
+	 explainLabel[2].setText("επιτ. στις 10  ασκήσεις");	
+	 explainLabel[3].setText("χρόνος"); 
+	 makesttime();
+	 findtheposition(700, 70, 170, 40);explainLabel[1].setBounds(xpos,ypos,xwidth, yheight);explainPanelLabel[1].setBounds(xpos,ypos,xwidth, yheight);
+	 findtheposition(890, 70, 240, 40);explainLabel[2].setBounds(xpos,ypos,xwidth, yheight);explainPanelLabel[2].setBounds(xpos,ypos,xwidth, yheight);
+	 findtheposition(1150, 70, 180, 40);explainLabel[3].setBounds(xpos,ypos,xwidth, yheight);explainPanelLabel[3].setBounds(xpos,ypos,xwidth, yheight);
+	 if(allrecords>10)
+	 {first=allrecords-9;
+	  findtheposition(940, 630, 40, 60);downarrowLabel.setBounds(xpos,ypos,xwidth, yheight);
+	  findtheposition(1040, 630, 40, 60);uparrowLabel.setBounds(xpos,ypos, xwidth,yheight);
+	  uparrowLabel.setEnabled(false);downarrowLabel.setEnabled(true);
+	 }
+	 theFirst=first;
+	 i=0;
+	 for(j=first;j<allrecords+1;j++)
+	 {i++;
+	  findtheposition(700, y+50*i, 170, 40);historyLabel[i][1].setBounds(xpos,ypos,xwidth, yheight); 
+	  texthistoryLabel[i][1].setBounds(xpos,ypos,xwidth, yheight); texthistoryLabel[i][1].setText(stdate[j]);
+	  findtheposition(890,y+50*i, 240, 40);historyLabel[i][2].setBounds(xpos,ypos,xwidth, yheight); 
+	  texthistoryLabel[i][2].setBounds(xpos,ypos,xwidth, yheight); texthistoryLabel[i][2].setText(Integer.toString(succ[j]));
+	  findtheposition(1150, y+50*i, 180, 40);historyLabel[i][3].setBounds(xpos,ypos,xwidth, yheight); 
+	  texthistoryLabel[i][3].setBounds(xpos,ypos,xwidth, yheight); texthistoryLabel[i][3].setText(sttime[j]);
+	 }
+	}
+
+   class theMouseListener extends MouseInputAdapter 
+   {public theMouseListener(){}
+    public void mousePressed(MouseEvent e){}
+    public void mouseReleased(MouseEvent e){}
+    public void mouseEntered(MouseEvent evt)  {} 
+    public void mouseDragged(MouseEvent evt)  {}
+    public void mouseExited(Event e) {}
+    public void mouseClicked(MouseEvent evt) 
+    {int j;
+     if(evt.getSource()==downarrowLabel)
+	 {j=theFirst-1;
+	  if(theFirst>1)
+	  {for(int i=1;i<11;i++)
+	    {texthistoryLabel[i][1].setText(stdate[j]);
+	     texthistoryLabel[i][2].setText(Integer.toString(succ[j]));
+	     texthistoryLabel[i][3].setText(sttime[j]);
+	     j=j+1;
+	    }   
+	   theFirst--;
+	   if(theFirst==allrecords-9){uparrowLabel.setEnabled(false);}else{uparrowLabel.setEnabled(true);}
+	   if(theFirst==1){downarrowLabel.setEnabled(false);}else{downarrowLabel.setEnabled(true);}
+	  }   
+	 }
+	if(evt.getSource()==uparrowLabel)
+	{j=theFirst;
+	 if(theFirst<allrecords-9)
+	 {for(int i=1;i<11;i++)
+	   {j=j+1;
+		texthistoryLabel[i][1].setText(stdate[j]);
+		texthistoryLabel[i][2].setText(Integer.toString(succ[j]));
+		texthistoryLabel[i][3].setText(sttime[j]);
+	   }  
+	  theFirst++;
+	  if(theFirst==allrecords-9){uparrowLabel.setEnabled(false);}else{uparrowLabel.setEnabled(true);}
+	  if(theFirst==1){downarrowLabel.setEnabled(false);}else{downarrowLabel.setEnabled(true);}
+	 } 
+	}   
+    if(evt.getSource()==circle1Label){circle1Label.setIcon(circledotIcon);circle2Label.setIcon(circleWIcon);}
+    if(evt.getSource()==circle2Label){circle1Label.setIcon(circleWIcon);circle2Label.setIcon(circledotIcon);}
+    for(int i=1;i<17;i++)// when click on numbers frame
+    {
+     if(evt.getSource()==textnumberLabel[i][3]) 
+	 {if(issolving) // click on another number before finaly to answer in specific number	  
+	  {if(i==postowrite)deletedigit();
+	   else           // go to another number	     
+	   {answerLabel[postowrite][1].setIcon(IconO);
+	    isgivenanswer[postowrite]=true;
+	    postowrite=i;
+	    isgivenanswer[postowrite]=false;
+	    answerLabel[postowrite][1].setIcon(IconG);
+	    deletedigit();	    
+	   }
+	  }
+		     
+	  if( (!exerciseison)&((!issolving)&((theAnswer[i]!=theRezult[i])||(theAnswerst[i]==""))) )
+	  {
+	   clearinstructions();ycoordinate=0;gostep=0;
+	   go1b.setEnabled(true);go2b.setEnabled(true);
+	   playb.setEnabled(false);homeb.setEnabled(false);exitb.setEnabled(false);
+	   instructions1b.setEnabled(false);exithelpb.setEnabled(true);
+	   postowrite=i;
+	   int a,b;
+	   a=number[i][1];b=a/10;if(b%2==0){theCase=1;}else{theCase=2;}
+	   givehelp();
+	  } 
+	 } 
+    } 
+    if(areenabled)
+    { for(int i=0;i<11;i++)// when pressed the buttons
+      {if(evt.getSource()==textbuttonLabel[i])
+        {issolving=true;int a=0;
+	     if((i<10)&&(alldigits[postowrite]<3))
+	     {alldigits[postowrite]++;
+	      thedigit[postowrite][alldigits[postowrite]]=i;
+	     }
+	     if(alldigits[postowrite]==1){a=thedigit[postowrite][1];}
+	     if((alldigits[postowrite]==2))
+		 {a=10*thedigit[postowrite][1]+thedigit[postowrite][2];}
+ 	     if((alldigits[postowrite]==3))
+		 {a=100*thedigit[postowrite][1]+10*thedigit[postowrite][2]+thedigit[postowrite][3];}
+ 	     String st="";
+ 	     st=Integer.toString(a);
+ 	     if((alldigits[postowrite]==2)&(thedigit[postowrite][1]==0))st="0"+st;
+	     if(i<10)writenumber(st);
+	     stofposition[postowrite]=st; 
+	     theAnswer[postowrite]=Integer.valueOf(st);theAnswerst[postowrite]=st;
+	     if(i==10)
+		 {
+		  answerLabel[postowrite][1].setIcon(IconO);theAnswerst[postowrite]=st;
+		  isgivenanswer[postowrite]=true;						   
+		  findthenextfreeposition();	
+		  if ((postowrite<17)){answerLabel[postowrite][1].setIcon(IconG);}
+		 }	     
+	    }
+	  }
+    }
+   }
+  
+  class delay implements Runnable
+  {public void run()
+    {try{baseLabel[8].setIcon(nullIconG);Thread.sleep(1000);}catch(Exception e){}
+     baseLabel[8].setIcon(nullIconG);	
+	 playb.setEnabled(true);homeb.setEnabled(true);clearScreenOfplay1();clearhelp2();
+	 teacher1b.setEnabled(false);teacher2b.setEnabled(false);textLabel[5].setForeground(Color.BLUE);
+    }
+	JLabel [] baseLabel;
+  }
+  }
+
+ class HistoryRecord{
+    private String thedate;
+    private int successes;
+    private int seconds;
+    
+    public HistoryRecord(){
+        this("",0,0);
+        
+    }
+    public HistoryRecord(String dt,int suc,int sec){  //creates HistoryRecord
+        setThedate(dt);
+        setSuccesses(suc);
+        setSeconds(sec);
+    }
+    
+    public void setThedate(String dt){
+        thedate = dt;
+    }
+    public String getThedate(){
+        return thedate;
+    }
+    public void setSuccesses(int suc){
+        successes = suc;
+    }
+    public int getSuccesses(){
+        return successes;
+    }
+    public void setSeconds(int sec){
+        seconds = sec;
+    }
+    public int getSeconds(){
+        return seconds;
+    }
+}
+
+ class HistoryData{
+   private Formatter output;
+
+   public int openfile(){
+       try{
+      
+           File file = DataPaths.getDataFile("Files/"+filenameSt);
+           output = new Formatter(file);
+           return 0;
+       }
+       catch(Exception e){
+        output = null;
+        return 1;
+       }
+   }
+  public void closefile(){
+   if (output != null) {
+   output.close();
+   output = null;
+   }
+   }
+  
+  public int openfileRead(){
+      try{
+          
+           File file = DataPaths.getDataFile("Files/"+filenameSt);
+           input = new Scanner(file,"UTF-8");
+           return 0;
+      }
+      catch(FileNotFoundException e){
+          input = null;
+          return 1;
+      }
+  }
+  public void closefileRead(){
+      if(input != null){
+          input.close();
+          input = null;
+      }
+  }
+  public void readhistoryfile(){
+      int openfilenum;
+      HistoryData historydata = new HistoryData();
+      openfilenum = historydata.openfileRead();
+      if(openfilenum == 0){
+          readRecords();
+          closefileRead();
+      }
+      else initialiseHistory();
+  }
+  public void readRecords(){   // each line holds date,successes,seconds
+      int counter = 0;
+      int thebegin,theend,len;
+      len = 0;
+      while(input.hasNextLine()) {  
+          counter++;
+          String line=input.nextLine();      
+          len = line.length();
+           thebegin = 0;
+          theend = 0;
+          String st1,st;
+          if(len > 0){
+            boolean found = false;
+            while(!found){
+                st1 = line.substring(theend,theend+1);
+            if(st1.equals(",")){
+                found = true;
+                st = line.substring(thebegin,theend);
+                stdate[counter] = st;
+                thebegin = theend + 1;
+            }
+            theend++;
+        }
+            found = false;
+            while(!found){
+                st1 = line.substring(theend,theend+1);
+            if(st1.equals(",")){
+                found = true;
+                st = line.substring(thebegin,theend);
+                succ[counter] = Integer.parseInt(st);
+                thebegin = theend + 1;
+            }
+            theend++;
+        }}
+        if(len >0){  
+                st = line.substring(thebegin,len);
+                 sec[counter] = Integer.parseInt(st);
+           }  
+      }
+      allrecords = counter;
+      if(len == 0) initialiseHistory();// the file is empty
+      
+      }
+  
+  
+  
+    public void addRecord( String thedate, int successes, int seconds ){
+        HistoryRecord record = new HistoryRecord();
+      record.setThedate(thedate);
+      record.setSuccesses(successes);
+      record.setSeconds(seconds);
+      
+      output.format("%s,%d,%d\n", record.getThedate(), record.getSuccesses(), record.getSeconds() );
+
+   }
+ }
+
+    class givehelp1 implements Runnable   {
+
+        // Thread to show the assistance the problem
+
+        public void run() {
+
+            try {
+                int fontsize = (int)(xpixel * 30);
+                String stringtext = "";
+                for(int i=0; i<21; i++) {
+                    texthelpLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
+                    texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
+                }
+
+                // split the number into tens and units
+                int num2 = number[postowrite][1]%10;
+                int num1 = number[postowrite][1]-num2;
+
+                if(gobutton == 2 && theCase == 2) {
+                    num1 = number[postowrite][1]-num2-10;
+                    num2 = num2+10;
+                }
+
+                String numROp, numROp1, numOne1, numOne2;
+                stringtext = "";
+                if(gostep==1) {
+
+                    numROp = Integer.toString(number[postowrite][1]);
+                    stringtext = "το μισό του " + numROp + " = ";
+                    findtheposition(230,30,500,40);
+                    texthelpLabel[1].setText(stringtext);
+                    texthelpLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+                    ycoordinate = 30;
+                } // End if - help step 1
+
+                stringtext = "";
+                if(gostep==2) {
+                    numROp = Integer.toString(number[postowrite][1]);
+                    numOne1 = Integer.toString(num1);
+                    numOne2 = Integer.toString(num2);
+                    stringtext = "Γράφουμε το " + numROp + " σαν " + numOne1 + " + " + numOne2;
+                    findtheposition(230,70,400,40);
+                    texthelpLabel[2].setText(stringtext);
+                    texthelpLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+
+                } // End if - help step 2
+
+                stringtext = "";
+                if(gostep==3) {
+                    numROp = Integer.toString(number[postowrite][1]);
+                    numOne1 = Integer.toString(num1);
+                    numOne2 = Integer.toString(num2);
+                    stringtext = "και έχουμε:";
+                    findtheposition(230,110,1000,40);
+                    texthelpLabel[3].setText(stringtext);
+                    texthelpLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+
+                    numROp1 = Integer.toString(num1);
+                    numOne1 = Integer.toString(num2);
+                    stringtext = "το μισό του  ( "+ numROp1 + " + " + numOne1 +  " ) = ";
+                    findtheposition(430,110,400,40);
+                    texthelpLabel[4].setText(stringtext);
+                    texthelpLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+
+                } // End if - help step 3
+
+                stringtext = "";
+                if(gostep==4) {
+                    numROp1 = Integer.toString(num1);
+                    int result = num1/2;
+                    String result1 = Integer.toString(result);
+                    stringtext = "το μισό του " + numROp1 + " είναι  " + result1;
+                    findtheposition(230, 150, 500,40);
+                    texthelpLabel[5].setText(stringtext);
+                    texthelpLabel[5].setBounds(xpos,ypos,xwidth,yheight);
+                } // End if - help step 4
+
+                stringtext = "";
+                if(gostep==5) {
+                    int result = num1/2;
+                    String result1 = Integer.toString(result);
+                    findtheposition(730, 110, 250, 40);
+                    texthelpLabel[6].setText(result1);
+                    texthelpLabel[6].setBounds(xpos,ypos,xwidth,yheight);
+                } // End if - help step 5
+
+                stringtext = "";
+                if(gostep==6) {
+                    numROp1 = Integer.toString(num2);
+                    int result = num2/2;
+                    String result1 = Integer.toString(result);
+                    stringtext = "και το μισό του " + numROp1 + " είναι " + result1;
+                    findtheposition(230, 190, 500,40);
+                    texthelpLabel[7].setText(stringtext);
+                    texthelpLabel[7].setBounds(xpos,ypos,xwidth,yheight);
+                } // End if - help step 6
+
+                stringtext = "";
+                if(gostep==7) {
+                    int result1 = num1/2;
+                    int result2 = num2/2;
+                    String result = "";
+                    numROp = Integer.toString(result1);
+                    numOne1 = Integer.toString(result2);
+                    result = numROp + " + " +numOne1;
+                    findtheposition(730, 110, 250, 40);
+                    texthelpLabel[6].setText(result);
+                    texthelpLabel[6].setBounds(xpos,ypos,xwidth,yheight);
+                } // End if - help step 7
+
+                stringtext = "";
+                if(gostep==8) {
+                    stringtext = "Προσθέστε τα αποτελέσματα και θα βρείτε την απάντηση.";
+                    findtheposition(230, 230, 1000,40);
+                    texthelpLabel[8].setText(stringtext);
+                    texthelpLabel[8].setBounds(xpos,ypos,xwidth,yheight);
+                    go1b.setEnabled(false);
+                    go2b.setEnabled(false);
+                } // End if - help step 8
+
+            } catch(Exception e) { } // end try
+        } // end run - class givehelp1()
+    } // end of class givehelp1 implements Runnable
 }
