@@ -1026,7 +1026,7 @@ public void findthenextfreeposition(){
 
       fontsize = (int) (xpixel * (28));
 
-      for (int i = 1; i < 3; i++) { // -->
+      for (int i = 1; i < 4; i++) { // -->
 
         findtheposition(230, 520 + 35 * i, 1000, 35);
 

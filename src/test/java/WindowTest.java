@@ -38,6 +38,26 @@ abstract class WindowTest {
         });
     }
 
+    void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) Thread.sleep(20);
+        edt(() -> { });
+    }
+
+    // types an answer on the keypad and presses enter
+    void answer(String digits) throws Exception {
+        for (char d : digits.toCharArray()) click(frame.textbuttonLabel[d - '0']);
+        click(frame.textbuttonLabel[10]);
+    }
+
+    // plays a round from the choices screen, answering the first exercises right and the next one wrong
+    void round(int right, boolean oneWrong) throws Exception {
+        edt(frame.playb::doClick);
+        if (shown(frame.gob)) edt(frame.gob::doClick);
+        for (int i = 1; i <= right; i++) answer(Integer.toString(frame.number[i][1] / 2));
+        if (oneWrong) answer(Integer.toString(frame.number[right + 1][1] / 2 + 1));
+        edt(frame.theendb::doClick);
+    }
+
     static boolean shown(JComponent c) {
         return c.getWidth() > 0 && c.getX() >= 0;
     }
