@@ -119,37 +119,6 @@ class NewFrame extends JFrame implements ActionListener {
     	}
     }
 
-  class CorrectPlayeraction implements Runnable {
-	public CorrectPlayeraction() {}
-
-	public void run() {
-		try {
-			for (int j = 1; j < playersnum + 1; j++) {
-        		playerLabel2[selection][j].setIcon(player2Icon[selection]);
-			}
-			xplayerinitial = xplayer;
-        	for (int n = 1; n < 36 * multiplier; n++) {
-        		Thread.sleep(100 / multiplier);
-        		xplayer = xplayerinitial + (int) ((2 * n - 1) * stepx);
-        		for (int i = 1; i < playersnum + 1; i++) {
-       				playerLabel2[selection][i].setBounds(-600, 300, 100, 50);
-       				playerLabel1[selection][i].setBounds(xplayer - interval * i, yplayer,playerwidth, playerheight1);
-
-       			}
-        		Thread.sleep(100 / multiplier);
-        		xplayer = xplayer + (int) (stepx);
-        		for (int i = 1; i < playersnum + 1; i++) {
-        			playerLabel1[selection][i].setBounds(-600, 300, 100, 200);
-        			playerLabel2[selection][i].setBounds(xplayer - interval * i, yplayer,playerwidth, playerheight1);
-
-        		}
-        	}
-		} catch (InterruptedException e) {
-			return;
-		}
-        playb.setEnabled(true);
-		homeb.setEnabled(true);
-	}	}
     		     		
     
     class wrongpos implements Runnable {

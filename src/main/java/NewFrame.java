@@ -189,6 +189,37 @@ class NewFrame extends JFrame implements ActionListener {
 
     Scanner input;
 
+    // fields of the games in the pieces 3 to 8
+    int Thepic,ballheight,ballwidth,buttonstep,caseof,cellheight,cellwidth;
+    int currentnumber,firstplayermiddle,givenanswer,heightofstar1,heightofstar2,interval,irabbit,jrabbit;
+    int keyboardnum,leftcarrots,movingpicture,pictheight,pictwidth,playersnum,playerwidth,plheight;
+    int quardheight,quardwidth,rabbitaheight,rabbitawidth,rabbitdirection,rightcarrots,selection,shootnumber;
+    int stepbefore,stepnum,stepxhelicopter,stepyhelicopter,teacherheight,teacherwidth,thebox,theinstruction;
+    int thepressednumber,tickheight,tickwidth,timeofmovingpicture,tocenter,tries,whichsound,widthofstar1;
+    int widthofstar2,xball,xballinitial,xplayer,xquard,xrabbit,xteacher,yball;
+    int yballinitial,yboxLabel,ypicture,yplayer,yquard,yrabbit,yteacher;
+    JLabel VcurtainLLabel,VcurtainRLabel,backgroundLabel,ballLabel,buttonsPanelLabel,buttonspanelLabel,countNumberLabel,curtainLLabel;
+    JLabel curtainRLabel,helpbLabel,instructions1bLabel,instructions2bLabel,leftcarrotsnumLabel,playbLabel,rightcarrotsnumLabel,riverLabel1;
+    JLabel riverLabel2,teacherLabel,textcountNumberLabel,textleftcarrotsnumLabel,textrightcarrotsnumLabel,playerLabel;
+    boolean aout,boxisclicked,curtainsareclosed,endgame,helpbenabled,instructionsbenabled,isspeaking,playbenabled;
+    boolean tickison,wait,withsound,answerisclick;
+    ImageIcon ball1Icon,ball2Icon,helpIcon,helpbIcon,helpfalseIcon,instructionsfalseIcon,num1GIcon,num1RIcon;
+    ImageIcon num2GIcon,num2RIcon,star1Icon,star2Icon;
+    JButton canceltickb,helpb,instructions2b,instructions3b;
+
+    // fields of the games in the pieces 3 to 9
+    int multiplier,playerheight1,xplayerinitial;
+    ImageIcon [] player2Icon;
+    JLabel [][] playerLabel1,playerLabel2;
+    float stepx;
+    JLabel [][] cellLabel;
+    int [][] cellnumber;
+    boolean [] clickedwrong,pictureLabelhasmoved,picturehasmoved,starisactive;
+    JLabel [] pictureLabel,quardLabel,rabbitaLabel,rabbitbLabel,sketchpictureLabel,tickLabel;
+    ImageIcon [] playerIcon;
+    int [] playerheight,solidofLabel,thesound,thesoundb,timeofpicture,xboxpos1,xcellLabel;
+    int [] xofstar1,xofstar2,xpicture,xpictureLabel,ycellLabel,yofstar1,yofstar2;
+
     public NewFrame() {                 
         level=Integer.parseInt(System.getProperty("lvl", "0"));   
         case1=Integer.parseInt(System.getProperty("case", "0"));
@@ -1437,6 +1468,16 @@ public void findthenextfreeposition(){
       historydata.closefile();
      }
 
+	public void Dealwritehistoryfile(int rightorwrong,int thenumber) // a line for a game's round: 1 right or 2 wrong, and the number played
+     {finddateString();
+      theSuccesses=rightorwrong;theSeconds=thenumber;
+      Dealwritehistoryfile();
+     }
+	public void initialisescene()   // takes the shot's scene away, for the next try
+     {ballLabel.setBounds(-1000, 0, 0, 0);teacherLabel.setBounds(-1000, 0, 0, 0);buttonsPanelLabel.setBounds(-1000, 0, 0, 0);
+      for(int i=1;i<10;i++){buttonLabel[i].setBounds(-1000, 0, 0, 0);textbuttonLabel[i].setBounds(-1000, 0, 0, 0);}
+      playerLabel.setIcon(playerIcon[1]);tries=0;
+     }
     public void makesttime()
     {int m=0,s=0;   
      for(int i=1;i<allrecords+1;i++)
@@ -1853,4 +1894,1571 @@ public void findthenextfreeposition(){
             } catch(Exception e) { } // end try
         } // end run - class givehelp1()
     } // end of class givehelp1 implements Runnable
+
+	class ballmove implements Runnable{
+		public void run(){					
+	        	wait=true;
+	        	instructions1b.setEnabled(false);
+		    	instructions2b.setEnabled(false);
+		    	instructions3b.setEnabled(false);
+				try{
+					xball=xballinitial;
+					yball=yballinitial;
+					ballLabel.setBounds(xball, yball, ballwidth,ballheight);		
+					Thread.sleep(35);
+					if(thepressednumber==shootnumber){				//successful shoot
+						for (int i = 20; i >0 ; i--) {
+							xball = (int) ((960 - i *10) * xpixel);
+							yball = (int) (30 * ypixel + 0.00237 * i * 10 * i * 10 * ypixel);
+							ballLabel.setBounds(xball, yball, ballwidth, ballheight);		
+							Thread.sleep(30);
+						}
+						for (int i = 1; i < 14; i++) {
+							xball = (int) ((960 + i * 10) * xpixel);
+							yball = (int) (30 * ypixel + 0.00237 * i * 10 * i * 10 * ypixel);
+							ballLabel.setBounds(xball, yball, ballwidth, ballheight);	
+							Thread.sleep(30);
+						}
+						Sound.play("Files/ASounds/success.wav");
+						for (int i = 1; i < 7; i++) {
+							xball = (int) (1100 * xpixel);
+							yball = yball + (int) (30 * ypixel);
+							ballLabel.setBounds(xball, yball, ballwidth, ballheight);	
+							Thread.sleep(40);
+						}
+						Thread.sleep(1000);
+						playb.setEnabled(true);
+						initialisescene();
+				}
+					if(thepressednumber>shootnumber ){			
+						for (int i = 27; i >0 ; i--) {
+							xball = (int) ((1010 - i *10) * xpixel);
+							yball = (int) (0.00192 * i * 10 * i * 10 * ypixel);
+							ballLabel.setBounds(xball, yball, ballwidth, ballheight);	
+							Thread.sleep(35);
+						}
+						for (int i = 1; i < 13; i++) {
+							xball = (int) ((1010 + i * 10) * xpixel);
+							yball = (int) (0.00192 * i * 10 * i * 10 * ypixel);
+							ballLabel.setBounds(xball, yball, ballwidth, ballheight);	
+							Thread.sleep(35);
+						}
+						for (int i = 1; i < 28; i++) {
+							xball = (int) ((1130 - i * 10) * xpixel);
+							yball = (int) (30 * ypixel) + (int)(0.003 * i * 10 * i * 10 * ypixel ) ;
+							ballLabel.setBounds(xball, yball, ballwidth, ballheight);	
+							Thread.sleep(35);
+							if(i==10) {
+								Sound.play("Files/ASounds/dissapointment.wav");
+							}}
+						}
+					if(thepressednumber<shootnumber){			//while unsuccessful shoot small..
+						for (int i = 15; i >0 ; i--) {
+							xball = (int) ((900 - i *10) * xpixel);
+							yball = (int) (60 * ypixel + 0.00273 * i * 10 * i * 10 * ypixel);
+							ballLabel.setBounds(xball, yball, ballwidth, ballheight);	
+							Thread.sleep(35);
+						}
+						for (int i = 1; i < 27; i++) {
+							xball = (int) ((900 + i * 10) * xpixel);
+							yball = (int) (60 * ypixel + 0.00273 * i * 10 * i * 10 * ypixel);
+							ballLabel.setBounds(xball, yball, ballwidth, ballheight);	
+							Thread.sleep(35);
+							if(i==10) {
+							Sound.play("Files/ASounds/dissapointment.wav");
+						}}
+						
+					}
+				
+				if(thepressednumber!=shootnumber){	
+					Thread.sleep(1500);
+					Sound.play("Files/ASounds/clicknotto.wav");
+					Thread.sleep(1800);
+					Sound.play("Files/Sounds/N"+Integer.toString(shootnumber)+".wav");
+					Thread.sleep(800);
+					Sound.play("Files/ASounds/butto.wav");
+					Thread.sleep(1150);
+					Sound.play("Files/Sounds/N"+Integer.toString(thepressednumber)+".wav");
+					Thread.sleep(800);
+					if(tries<3){
+						playerLabel.setIcon(playerIcon[1]);				//permit player to retry
+						ballLabel.setBounds(-1000, 0,0,0);
+						Sound.play("Files/Sounds/tryagain.wav");
+						Thread.sleep(1100);
+						instructions1b.setEnabled(true);
+						instructions2b.setEnabled(true);
+						instructions3b.setEnabled(true);
+					}
+					else{
+					playb.setEnabled(true);						//initialise
+					initialisescene();
+					}
+				}					
+					wait=false;
+				}catch(Exception e) {}
+			}	
+		}
+
+		class PlayersIn implements Runnable{
+			JLabel [][] playerLabel;
+			public void run(){
+				wait=true;
+				instructions1b.setEnabled(false);
+		    	instructions2b.setEnabled(false);
+		    	instructions3b.setEnabled(false);
+		    try{	
+		    for(int i=1;i<playersnum+1;i++){
+		    Thread.sleep(200);
+		    		playerLabel[selection][i].setBounds(xplayer-interval*(i-1)-tocenter, yplayer, playerwidth,plheight);
+				}
+					teacherLabel.setBounds(xteacher, yteacher, teacherwidth, teacherheight);
+					ballLabel.setBounds(xball, yball, ballwidth,ballheight);
+					
+					buttonstep=(int)(75*xpixel);
+					findtheposition(270,560,690,80);							//prepare to diplay buttons//area reserved for 9 buttons.
+					buttonsPanelLabel.setBounds(xpos,ypos,xwidth,yheight);
+					findtheposition(210,570,60,60);							//position of the 9 buttons
+					for(int i=1;i<10;i++){				
+						buttonLabel[i].setBounds(xpos+i*buttonstep,ypos,xwidth,yheight);
+						textbuttonLabel[i].setBounds(xpos+i*buttonstep,ypos,xwidth,yheight);
+					}	
+					for(int i=1;i<10;i++){					
+						buttonLabel[i].setEnabled(false);
+					}
+					Thread.sleep(800);
+					String st;
+					if(selection==1){ 	st="Files/ASounds/fhowmany.wav";}
+					else{	st="Files/ASounds/howmany.wav";}
+					Sound.play(st);
+					Thread.sleep(1600);
+					st="Files/ASounds/O"+Integer.toString(selection)+".wav";
+					Sound.play(st);
+					Thread.sleep(800);
+					wait=false;
+					instructions1b.setEnabled(true);
+				    instructions2b.setEnabled(true);
+					for(int i=1;i<10;i++){					
+						buttonLabel[i].setEnabled(true);
+					}
+					
+	}catch (Exception e) {}
+		}
+  }
+
+	class sayinstructions implements Runnable{
+		public void run(){
+			
+			isspeaking=false;
+			instructions1b.setEnabled(false);
+	    	instructions2b.setEnabled(false);
+				try{
+					if(!wait&&theinstruction==1){					wait=true;
+						Sound.play("Files/KSounds/clickquestion.wav");
+						Thread.sleep(3800);
+						wait=false;
+					}	
+					if(!wait&&theinstruction==2){		wait=true;
+								Sound.play("Files/KSounds/whenclickquestion.wav");
+								Thread.sleep(9100);
+								wait=false;
+					}	
+				}catch (Exception e) {}
+				isspeaking=false;
+				instructions1b.setEnabled(true);
+		    	instructions2b.setEnabled(true);
+					
+		}
+	}
+
+	class sayshape implements Runnable{
+		public void run(){
+			instructions1b.setEnabled(false);
+	    	instructions2b.setEnabled(false);
+	    	wait=true;
+				try{
+					sketchpictureLabel[whichsound].setIcon(helpbIcon);
+					Sound.play("Files/KSounds/"+thesound[whichsound]+".wav");
+					Thread.sleep(900);
+					Sound.play("Files/KSounds/"+thesoundb[whichsound]+".wav");
+					Thread.sleep(700);
+				}catch (Exception e) {}
+				instructions1b.setEnabled(true);
+		    	instructions2b.setEnabled(true);
+		    	wait=false;
+		}
+	}
+
+	class topichange implements Runnable{
+		public void run(){
+			try{
+			Thread.sleep(500);
+			clearScreenOfplay();
+			}catch (Exception e) {}
+
+		}
+	}
+
+class Teacheraction implements Runnable
+{public void run(){ //ball counts the players one by one
+for(int i=1;i<10;i++)
+      tickLabel[i].setBounds(-1000,0,0,0);
+hastakenhelp = true; 
+try {
+instructions1b.setEnabled(false);
+instructions2b.setEnabled(false);
+instructions3b.setEnabled(false);
+canceltickb.setEnabled(false);
+tickison = false;
+
+Thread.sleep(1000);
+
+int xballmoving = xball;
+int yballmoving = yball;
+int tocenter = (int)(xpixel*(9-playersnum)*interval / 2);
+firstplayermiddle = xplayer - tocenter;
+
+float xstep = 10.0f*xpixel;
+float ystep = 10.0f*ypixel;
+
+int nsteps = (int) ( (xball - firstplayermiddle)/xstep) + 1;
+int halfsteps = (int)(nsteps/2.0f);
+
+Thread.sleep(200);
+
+if (halfsteps>0)
+   ystep = 60.0f*ypixel / halfsteps ;
+
+
+for(int i=1;i<halfsteps;i++)
+ {
+xballmoving = xball - (int)(i*xstep);
+yballmoving = yball - (int)(i*ystep);
+ballLabel.setBounds(xballmoving,yballmoving,ballwidth,ballheight);
+
+Thread.sleep(20);
+}
+
+xball = xballmoving;
+yball = yballmoving;
+
+
+for(int i=1;i<halfsteps;i++)
+ {
+if(halfsteps-i==2)
+{
+int labelX = (int)(600.0f*xpixel);
+int labelY = (int)(170.0f*ypixel);
+int labelWidth = (int)((50.0f+40.0f)*ypixel);
+int labelHeight = (int)((35.0f+35.0f)*ypixel);
+textcountNumberLabel.setText("1");
+countNumberLabel.setBounds(labelX,labelY,labelWidth,labelHeight);
+textcountNumberLabel.setBounds(labelX,labelY,labelWidth,labelHeight);
+
+
+ballLabel.setIcon(ball2Icon);
+int xtick = xplayer - tocenter + (int)((playerwidth-tickwidth)/2.0f);
+int ytick = yplayer + (int)(ypixel * playerheight[selection] );
+
+tickLabel[1].setBounds(xtick,ytick,tickwidth,tickheight);
+
+String stSound = "Files/Sounds/N";
+if (selection==1)
+  stSound += "F1.wav";
+else
+  stSound += "1.wav";
+Sound.play(stSound);
+}
+
+xballmoving = xball - (int)(i*xstep);
+yballmoving = yball + (int)(i*ystep);
+ballLabel.setBounds(xballmoving,yballmoving,ballwidth,ballheight);
+
+Thread.sleep(20);
+}
+
+xball = xballmoving;
+yball = yballmoving;
+
+
+int intervalHalf = (int)(interval/4.0f);
+
+if (playersnum>1)
+for(int j=2;j<(playersnum+1);j++)
+{
+
+xstep = 2*xpixel;
+ystep = 2*ypixel;
+
+for(int i=1;i<(intervalHalf+1);i++)
+ {
+if(i==5)
+  ballLabel.setIcon(ball1Icon);
+
+xballmoving = xball - (int)(i*xstep);
+yballmoving = yball - (int)(i*ystep);
+ballLabel.setBounds(xballmoving,yballmoving,ballwidth,ballheight);
+
+Thread.sleep(20);
+}
+
+yball = yballmoving;
+
+
+for(int i=1;i<(intervalHalf);i++)
+ {
+if((intervalHalf-i)==5)
+{
+
+textcountNumberLabel.setText(Integer.toString(j));
+ballLabel.setIcon(ball2Icon);
+
+int xtick = xplayer - (j-1)*interval + (int)((playerwidth-tickwidth)/2.0f) - tocenter;
+int ytick = yplayer + (int)(ypixel * playerheight[selection] );
+
+tickLabel[j].setBounds(xtick,ytick,tickwidth,tickheight);
+String stS = "Files/Sounds/N";
+if ( (selection==1) && ((j==1)||(j==3)||(j==4)) )
+  stS += "F";
+Sound.play(stS + Integer.toString(j)+".wav");
+
+}
+
+
+xballmoving = xball - (int)((intervalHalf+i)*xstep);
+yballmoving = yball + (int)(i*ystep);
+ballLabel.setBounds(xballmoving,yballmoving,ballwidth,ballheight);
+
+Thread.sleep(20);
+}
+
+xballmoving = (xplayer - (j-1)*interval)+(int)(xpixel*playerwidth/4.0f) - tocenter;
+yballmoving = yballmoving + (int)ystep;
+ballLabel.setBounds(xballmoving,yballmoving,ballwidth,ballheight);
+Thread.sleep(10);
+
+xball = xballmoving;
+yball = (int)(260.0f*ypixel);
+
+};
+
+Thread.sleep(1000);
+
+Sound.play("Files/Sounds/answernow.wav");
+Thread.sleep(1900);
+
+countNumberLabel.setBounds(-1000,0,0,0); //na fygei to 1,2,...
+textcountNumberLabel.setBounds(-1000,0,0,0);
+
+
+xball = (int)(1130.0f*xpixel);
+yball = (int)(260.0f*ypixel); 
+ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+
+//arxika
+
+wait = false;
+answerisgiven = false;
+
+for(int i=1;i<10;i++)
+      tickLabel[i].setBounds(-1000,0,0,0);
+
+instructions1b.setEnabled(true);
+instructions2b.setEnabled(true);
+
+}
+catch(Exception e){ }
+
+} 
+}
+
+class riverrun implements Runnable
+{ int dx = 0;
+public void run()
+{ try {
+int x = screenW;
+int y = screenH;
+int running = 1;
+backgroundLabel.setBounds(0,0,x,y);
+while (running == 1){ //animation
+
+ riverLabel1.setBounds(dx,0,x,y); 
+ riverLabel2.setBounds(-x+dx,0,x,y);
+ dx = dx + 1;
+ if (dx > x) dx = 0; 
+ Thread.sleep(10);
+
+} } catch(Exception e) { }}}
+
+	class rabbitmove implements Runnable {
+		public void run() {
+			 helpbLabel.setIcon(helpIcon);
+			 helpbenabled = true;
+			 instructions1bLabel.setIcon(instructionsIcon);
+			 instructions2bLabel.setIcon(instructionsIcon);
+			 instructionsbenabled = true;
+
+				try {
+					if (stepnum == 1) {
+						if (stepbefore != 1) {
+						 	rabbitbLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,rabbitaheight);
+							rabbitaLabel[3].setBounds(-1000,0,0,0);
+							rabbitaLabel[2].setBounds(-1000,0,0,0);
+							Thread.sleep(200);
+							}
+							xrabbit = xrabbit-(int)(40*xpixel);
+							yrabbit = yrabbit-(int)(20*ypixel);
+							rabbitbLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,rabbitaheight);
+							rabbitaLabel[1].setBounds(-1000,0,0,0);
+							Thread.sleep(200);
+							xrabbit = xrabbit-(int)(40*xpixel);
+							yrabbit = yrabbit+(int)(20*ypixel);
+							rabbitaLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,rabbitaheight);
+							rabbitbLabel[1].setBounds(-1000,0,0,0);
+							irabbit = irabbit-1;
+							}
+					if (stepnum == 3) {
+						if (stepbefore != 3) {
+							rabbitbLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,rabbitaheight);
+							rabbitaLabel[1].setBounds(-1000,0,0,0);
+							rabbitaLabel[2].setBounds(-1000,0,0,0);
+							Thread.sleep(200);
+							}
+							xrabbit = xrabbit+(int)(40*xpixel);
+							yrabbit = yrabbit-(int)(20*ypixel);
+							rabbitbLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,rabbitaheight);
+							rabbitaLabel[3].setBounds(-1000,0,0,0);
+							Thread.sleep(200);
+							xrabbit = xrabbit+(int)(40*xpixel);
+							yrabbit = yrabbit+(int)(20*ypixel);
+							rabbitaLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,rabbitaheight);
+							rabbitbLabel[3].setBounds(-1000,0,0,0);
+							irabbit = irabbit+1;
+							}
+					if (stepnum == 2) {
+						if (stepbefore == 1 || stepbefore == 3) {
+							rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,rabbitaheight);
+							rabbitaLabel[1].setBounds(-1000,0,0,0);
+							rabbitaLabel[3].setBounds(-1000,0,0,0);
+							Thread.sleep(200);
+							}
+					 		yrabbit = yrabbit+(int)(20*ypixel);
+							rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,rabbitaheight);
+							rabbitaLabel[2].setBounds(-1000,0,0,0);
+							Thread.sleep(200);
+							yrabbit = yrabbit+(int)(50*ypixel);
+							rabbitaLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,rabbitaheight);
+							rabbitbLabel[2].setBounds(-1000,0,0,0);
+							jrabbit = jrabbit+1;
+							}
+						if (stepnum == 4) {
+							if (stepbefore == 1 || stepbefore == 3) {
+								rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,rabbitaheight);
+								rabbitaLabel[1].setBounds(-1000,0,0,0);
+								rabbitaLabel[3].setBounds(-1000,0,0,0);
+								Thread.sleep(200);
+							}
+							yrabbit = yrabbit-(int)(50*ypixel);
+							rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,rabbitaheight);
+							rabbitaLabel[2].setBounds(-1000,0,0,0);
+							Thread.sleep(200);
+							yrabbit = yrabbit-(int)(20*ypixel);
+							rabbitaLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,rabbitaheight);
+							rabbitbLabel[2].setBounds(-1000,0,0,0);
+							jrabbit = jrabbit-1;
+					}
+					boolean correctstep = true;
+					if (cellnumber[irabbit][jrabbit] != currentnumber+1) {
+						correctstep = false;
+					}
+					if (correctstep == false) {
+						endgame = true;
+						if (stepnum == 4) stepnum=2;
+						int y=yrabbit;
+						for (int i=1; i<5; i++) {
+							y = y+(int)(20*ypixel);
+							cellLabel[irabbit][jrabbit].setBounds(xcellLabel[irabbit],y,cellwidth,cellheight);
+							Thread.sleep(50);
+						}
+            playbLabel.setIcon(playIcon);
+            playbenabled= true;
+						helpbLabel.setIcon(helpfalseIcon);
+						helpbenabled = false;
+						instructions1bLabel.setIcon(instructionsfalseIcon);
+						instructions2bLabel.setIcon(instructionsfalseIcon);
+					}
+					if (correctstep == true) {
+ 					   stepbefore = stepnum;
+					// level completed
+					if (jrabbit == 5) {
+						helpbLabel.setIcon(helpfalseIcon);
+						helpbenabled = false;
+						instructions1bLabel.setIcon(instructionsfalseIcon);
+						instructions2bLabel.setIcon(instructionsfalseIcon);
+						instructionsbenabled = false;
+						// rabbit eats carrots
+						for (int i=1; i<3;  i++) {
+							yrabbit = yrabbit+(int)(20*ypixel);
+							rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,rabbitaheight);
+							rabbitaLabel[2].setBounds(-1000,0,0,0);
+							Thread.sleep(200);
+							yrabbit = yrabbit+(int)(30*ypixel);
+							rabbitaLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,rabbitaheight);
+							rabbitbLabel[2].setBounds(-1000,0,0,0);
+						}
+						rabbitaLabel[2].setBounds(-1000,0,0,0);
+						Thread.sleep(200);
+
+						// Question about carrots
+						findtheposition(20,600,  80,60);
+						leftcarrotsnumLabel.setBounds(xpos, ypos, xwidth, yheight);
+						textleftcarrotsnumLabel.setBounds(xpos, ypos, xwidth, yheight);
+						findtheposition(1250,600, 	80,60);
+						rightcarrotsnumLabel.setBounds(xpos, ypos, xwidth, yheight);
+						textrightcarrotsnumLabel.setBounds(xpos, ypos, xwidth, yheight);
+						wait = true;
+
+						rabbitdirection = 0;
+						Runnable r4 = new rabbitwait();
+						Thread t4 = new Thread(r4);
+						t4.start();
+
+						// Ask for the number of leftcarrots
+						boolean isright = false;
+						if (withsound) {
+							Sound.play("Files/ASounds/pressforleft.wav");
+							Thread.sleep(6000);
+						}
+						keyboardnum = -1;
+						boolean isspeaking = false; int previousnum=0;
+						while (isright == false) {
+							textleftcarrotsnumLabel.setText("");
+							if (keyboardnum > -1) {
+								if (keyboardnum == leftcarrots) {
+									leftcarrotsnumLabel.setIcon(num1GIcon);
+									isright = true;
+									textleftcarrotsnumLabel.setText(Integer.toString(keyboardnum));
+								}
+								else {
+									// If the pressed number is differrent than the previous number
+									// then change the icon and say the pressed number (if it is not currently said)
+									if (keyboardnum != previousnum) {
+									if (isspeaking==false) {
+										previousnum = keyboardnum;
+										isspeaking = true;
+										leftcarrotsnumLabel.setIcon(num1RIcon);
+										textleftcarrotsnumLabel.setText(Integer.toString(keyboardnum));
+										if (withsound) {
+											Sound.play("Files/Sounds/arenot.wav");
+											Thread.sleep(1250);
+											Sound.play("Files/Sounds/N"+Integer.toString(keyboardnum)+".wav");
+											Thread.sleep(800);
+											if (keyboardnum > leftcarrots) {
+												Sound.play("Files/ASounds/areless.wav");
+											}
+											else {
+												Sound.play("Files/ASounds/aremore.wav");
+											}
+											Thread.sleep(1200);
+											Sound.play("Files/Sounds/tryagain.wav");
+											Thread.sleep(1200);
+										}
+										isspeaking = false;
+									}
+									}
+								}
+							}
+
+						}
+						keyboardnum = -1;
+
+
+
+						// Ask for the number of rightcarrots
+						if (withsound) {
+							Sound.play("Files/ASounds/pressforright.wav");
+							Thread.sleep(6000);
+						}
+						isright = false;
+						previousnum=0;
+						isspeaking = false;
+						while (isright == false) {
+							textrightcarrotsnumLabel.setText("");
+							if (keyboardnum > -1) {
+
+
+									if (keyboardnum == rightcarrots) {
+										rightcarrotsnumLabel.setIcon(num1GIcon);
+										isright = true;
+										textrightcarrotsnumLabel.setText(Integer.toString(keyboardnum));
+									}
+									else {
+										// If the pressed number is differrent than the previous number
+										// then change the icon and say the pressed number (if it is not currently said)
+										if (keyboardnum != previousnum) {
+										if (isspeaking==false) {
+												previousnum = keyboardnum;
+												isspeaking = true;
+												rightcarrotsnumLabel.setIcon(num1RIcon);
+												textrightcarrotsnumLabel.setText(Integer.toString(keyboardnum));
+												if (withsound) {
+													Sound.play("Files/Sounds/arenot.wav");
+													Thread.sleep(1250);
+													Sound.play("Files/Sounds/N"+Integer.toString(keyboardnum)+".wav");
+													Thread.sleep(800);
+													if (keyboardnum > rightcarrots) {
+														Sound.play("Files/ASounds/areless.wav");
+													}
+													else {
+														Sound.play("Files/ASounds/aremore.wav");
+													}
+													Thread.sleep(1200);
+													Sound.play("Files/Sounds/tryagain.wav");
+													Thread.sleep(1200);
+												}
+												isspeaking = false;
+											}
+										}
+									}
+								}
+							}
+
+						// Change the rabbit direction
+						if (leftcarrots < rightcarrots ) rabbitdirection = 2;
+						else  rabbitdirection = 1;
+						wait =false;
+            playbLabel.setIcon(playIcon);
+						playbenabled = true;
+					}
+					currentnumber = currentnumber+1;
+				}
+				}
+				catch (Exception e) {
+					}
+		}
+	}
+
+	class girlmove implements Runnable {
+		public void run() {
+				try {
+						for (int i=2;i<6; i++) {
+							playerLabel.setIcon(playerIcon[i]);
+							Thread.sleep(40);
+						}
+					}
+				catch (Exception e) {
+					}
+		}
+	}
+
+	class endingbAction implements Runnable {
+		private final HistoryData history;
+		private final int thecase;
+
+		public endingbAction(final HistoryData history,final int thecase) {
+			this.history  =  history;
+      this.thecase   = thecase;
+		}
+
+		public void run() {
+			buttonLabel[givenanswer].setIcon(num2RIcon);
+			Dealwritehistoryfile(2,thecase);
+
+			try {
+				instructions1b.setEnabled(false);
+				instructions2b.setEnabled(false);
+				instructions3b.setEnabled(false);
+				canceltickb.setEnabled(false);
+				for (int i=1; i<10; i++)  tickLabel[i].setBounds(-1000,0,0,0);
+				Thread.sleep(100);
+
+				Sound.play("Files/ASounds/theyarenot.wav");
+				Thread.sleep(1000);
+				String stP = "Files/Sounds/N";
+				if ((selection == 1) && (givenanswer ==1 || givenanswer==3 || givenanswer==4))
+					stP="Files/Sounds/NF";
+				Sound.play(stP + Integer.toString(givenanswer)+ ".wav");
+				Thread.sleep(600);
+				Sound.play("Files/Sounds/again.wav");
+				Thread.sleep(1000);
+				instructions1b.setEnabled(true);
+				instructions2b.setEnabled(true);
+			}
+
+			catch (Exception e) { }
+			wait = false;
+		}
+	}
+
+	class opencurtains implements Runnable {
+		public void run() {
+			wait = true;
+
+			try {
+				int w1 = (int)(270*xpixel);
+				int w2 = (int)(32*xpixel);
+				int h = (int)(290*ypixel);
+				int y = (int)(60*ypixel);
+				int x1 = 0;
+				int x2 = (int)(270*xpixel);
+				int x3 = (int)(300*xpixel);
+				int x4 = (int)(330*xpixel);
+				int step = (int)(20*xpixel);
+				for ( int i=1; i<14;i++) {
+					w1 = w1-step;
+					if (w1 < 1) w1 = 1;
+					VcurtainLLabel.setBounds(x1,y,w1,h);
+					x2 = x2-step;
+					curtainLLabel.setBounds(x2,y,w2,h);
+					x3 = x3+step;
+					curtainRLabel.setBounds(x3,y,w2,h);
+					x4 = x4+step;
+					VcurtainRLabel.setBounds(x4,y,w1,h);
+					Thread.sleep(40);
+				}
+
+				Random randomGenerator = new Random();
+				shootnumber  = randomGenerator.nextInt(7)+2;
+
+
+				Sound.play("Files/ASounds/correctshoot.wav");
+
+				Thread.sleep(3800);
+				Sound.play("Files/Sounds/N"+Integer.toString(shootnumber)+".wav");
+				Thread.sleep(800);
+
+				wait = false;
+				curtainsareclosed= false;
+
+			}
+			catch (Exception e) {}
+		}
+	}
+
+    class endingAction implements Runnable{
+    	public void run(){
+    		instructions1b.setEnabled(false);
+        	instructions2b.setEnabled(false);
+        	instructions3b.setEnabled(false);
+        	canceltickb.setEnabled(false);
+        	for (int i=1;i<10;i++){
+        		tickLabel[i].setBounds(-1000, 0, 0, 0);
+        	}
+        	if (!hastakenhelp){
+        		Dealwritehistoryfile(1,playersnum); //write to the history file
+        	}
+    			try{
+    				int ymovingball = yball;
+    				buttonLabel[playersnum].setIcon(num2GIcon);
+    				if (hastakenhelp){
+    					String stP;
+    					if (selection==1 &&(playersnum==1||playersnum==3||playersnum==4)){
+    						stP = "Files/Sounds/NF";
+    					}
+    					else {
+    						stP = "Files/Sounds/N";
+    					}
+    					Sound.play(stP+Integer.toString(playersnum)+".wav");
+    			        Thread.sleep(800);
+    			        Sound.play("Files/Sounds/correct.wav");				
+    				}
+    				else {
+    					Sound.play("Files/Sounds/bravo.wav");
+    			        Thread.sleep(800);
+    					Sound.play("Files/ASounds/are.wav");
+    			        Thread.sleep(600);	
+    					String stP;
+    					if (selection==1 &&(playersnum==1||playersnum==3||playersnum==4)){
+    						stP = "Files/Sounds/NF";
+    					}
+    					else {
+    						stP = "Files/Sounds/N";
+    					}
+    					Sound.play(stP+Integer.toString(playersnum)+".wav");
+    					int yballstep = (int) (8*ypixel);
+    			        for (int i=1;i<68;i++){
+    			        	 Thread.sleep(20);
+    			        	 ballLabel.setIcon(i/4%2==0 ?ball2Icon :ball1Icon);
+    			        	 ymovingball +=i<34? -yballstep: yballstep;
+    			        	 ballLabel.setBounds(xball,ymovingball,ballwidth,ballheight);
+    			        }
+    				}
+			        ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+			        Thread.sleep(500);
+			        playb.setEnabled(true);
+			        wait =false;
+			        clearScreenOfplay();
+					
+				} catch (Exception e){
+					
+				}			
+    	}     	
+    }
+
+    class starsaction implements Runnable {
+        public void run() {
+            try{
+	        	while (!aout){
+	        		for(int i=1;i<6;i++){ 
+	        			if (starisactive [i]){
+			        		starLabel[i].setIcon(star2Icon);
+			        		starLabel[i].setBounds(xofstar2[i], yofstar2[i] , widthofstar2,heightofstar2);
+	        			}
+	        		}
+	        		Thread.sleep(100);
+	        		for(int i=1;i<6;i++){ 
+	        			if (starisactive [i]){
+			        		starLabel[i].setIcon(star1Icon);
+			        		starLabel[i].setBounds(xofstar1[i], yofstar1[i] , widthofstar1,heightofstar1);
+	        			}
+	        		}	        		
+        		    Thread.sleep(100);
+	        	}
+	        } catch (Exception e){
+	            	
+	        }
+        }
+    }	
+
+    class instructions implements Runnable{
+    	public void run(){
+    		instructions1b.setEnabled(false);
+        	instructions2b.setEnabled(false);
+        	instructions3b.setEnabled(false);
+        	helpb.setEnabled(false);
+    			try{
+    		        
+    				wait = true;
+    				if (theinstruction==1){
+    					Sound.play("Files/ASounds/opencurtains.wav");
+    			        Thread.sleep(5000);
+        			}
+    				if (theinstruction==2){
+    					Sound.play("Files/Sounds/towriteat.wav");
+    			        Thread.sleep(8200);
+        			}
+    				if (theinstruction==3){
+    					Sound.play("Files/ASounds/tohelpclick.wav");
+    			        Thread.sleep(6700);
+        			}
+    				instructions1b.setEnabled(true);
+    	        	instructions2b.setEnabled(true);
+    	        	instructions3b.setEnabled(true);
+    			    helpb.setEnabled(true);
+    			    wait=false;
+				} catch (Exception e){}			
+    	}     	
+    }
+
+    class picturesmove implements Runnable {
+
+        // Number of pictures already stacked in each box
+        int[] picturesofbox = new int[5];
+    boolean[] hastakenhelp;
+
+        public void run() { 
+			int i , j;
+            int h1;   
+            int stepxpicturemove = (int) (20.0f * xpixel);
+           
+            try { 
+                
+                instructions1b.setEnabled(false);
+                wait = true;
+
+                Thread.sleep(1000);
+
+                if (firsttime) {
+                    Sound.play("Files/LSounds/clickmovingwatch.wav"); 
+                    Thread.sleep(2800); 
+                    firsttime = false;
+                }
+
+                instructions1b.setEnabled(true);
+
+                wait = false;
+
+                for (h1 = 1; h1 < 5; h1++) {
+                    picturesofbox[h1] = 0;  
+                }
+               
+                for (h1 = 1; h1 < 6; h1++) {
+
+                    boxisclicked = false;
+
+                    int  picture = picturetomove(); 
+                    movingpicture = picture;
+
+                    int hh1 = timeofpicture[picture];
+                    timeofmovingpicture = hh1;
+            
+                
+                    xpictureLabel[picture] = xpicture[picture];
+
+                    // Sway left, right, then back left until a box is clicked
+                    while (!boxisclicked ) {
+                        for (j = 1; j < 3; j++) {
+                            if (!boxisclicked ) {
+                                xpictureLabel[picture] = xpictureLabel[picture] - stepxpicturemove;
+                                pictureLabel[picture].setBounds(xpictureLabel[picture], ypicture, pictwidth, pictheight);
+                                Thread.sleep(200);
+                            }
+                        }    
+                        for (j = 1; j < 5; j++) {
+                            if  (!boxisclicked ) {
+                                xpictureLabel[picture] = xpictureLabel[picture] + stepxpicturemove;
+                                pictureLabel[picture].setBounds(xpictureLabel[picture], ypicture, pictwidth, pictheight);
+                                Thread.sleep(200);
+                            }
+                        } 
+                        for (j = 1; j < 3; j++) {
+                            if (!boxisclicked ) {
+                                xpictureLabel[picture] = xpictureLabel[picture] - stepxpicturemove;                 
+                                pictureLabel[picture].setBounds(xpictureLabel[picture], ypicture, pictwidth, pictheight);
+                                Thread.sleep(200);
+                            }
+                        }     
+                    }; 
+                                
+                    pictureinplace();
+
+                    i = timeofpicture[picture];    
+                    
+                    // Sound..
+                    String st1;
+
+                    if (i == 1  ||  i == 3 ||  i == 4)  st1 = "F" + Integer.toString(i); else st1 = Integer.toString(i);
+                    String st2 = "Files/Sounds/N" + st1 + ".wav";
+                    Sound.play(st2); 
+                        
+
+                    Thread.sleep(900);
+
+                    if (!hastakenhelp[picture] &  !clickedwrong[picture] ) {
+                        Dealwritehistoryfile(1,  timeofmovingpicture);
+                    }
+
+                }
+
+                instructions1b.setEnabled(false);
+
+                Thread.sleep(500);
+
+                playb.setEnabled(true);
+                homeb.setEnabled(true);
+
+                aout = true;
+
+                clearScreenOfplay();
+            } catch(Exception ix) {        
+            } 
+			
+		}
+
+        public int picturetomove() {
+
+            boolean isnew = false;
+            
+            Random yrandom = new Random();
+            int yp = 0;
+            while (isnew == false) {
+                //  Select  number between 0 and 4
+                yp = yrandom.nextInt(5);  
+                yp++;
+                if (pictureLabelhasmoved[yp] == false) {
+ 
+                    isnew = true;
+                } 
+            }
+            return yp;
+        }
+
+
+        public void pictureinplace() {
+
+            int xboxpos2   =  xboxpos1[thebox] + (int) (20.0f * xpixel) ;
+            int yboxpos = yboxLabel + (int) (130.0f * ypixel) ;
+           
+            // Stack the picture above those already in the box
+            yboxpos = yboxpos - picturesofbox[thebox] * pictheight;
+            pictureLabel[movingpicture].setBounds(xboxpos2, yboxpos, pictwidth, pictheight);           
+          
+            pictureLabelhasmoved[movingpicture] = true;
+            picturehasmoved[movingpicture] = true;
+            picturesofbox[thebox]++;
+
+        } // top for pictureinplace     
+
+    } // class picturesmove
+
+    class elicoptermove implements Runnable {
+
+        int yquard1;
+
+        public elicoptermove() {
+
+            xquard = (int) (1170.0f * xpixel);
+
+            yquard = -(int) (70.0f * ypixel);
+
+            quardwidth  = (int) (100.0f * xpixel);
+            quardheight = (int) (100.0f * ypixel);
+
+            stepyhelicopter  = (int) (20.0f * ypixel);
+            yquard1 = yquard;
+        }
+            
+        public void run() {
+
+            int l = 0;
+            
+
+            try {
+ 
+                // The two labels are shown alternately to animate the rotor
+                while (true) {
+                    if (answerisclick == true) break;
+                    if (l < 12) {
+                        Thread.sleep(50);
+                        yquard1 = yquard1 + stepyhelicopter;
+                        quardLabel[2].setBounds(-600, 300, 100, 50);
+                        quardLabel[1].setBounds(xquard, yquard1, quardwidth, quardheight);
+
+                        Thread.sleep(50);
+                        yquard1 = yquard1 + stepyhelicopter;
+                        quardLabel[1].setBounds(-600, 300, 100, 50);
+                        quardLabel[2].setBounds(xquard, yquard1, quardwidth, quardheight);
+                    }
+
+                    l++;
+                    if (l > 12) {
+                        if (caseof == 1) {
+                            quardLabel[2].setBounds(-600, 300, 100, 50);
+                            quardLabel[1].setBounds(xquard, yquard1, quardwidth, quardheight);
+                            Thread.sleep(200);
+                            quardLabel[1].setBounds(-600, 300, 100, 50);
+                            quardLabel[2].setBounds(xquard, yquard1, quardwidth, quardheight);
+                            Thread.sleep(200);
+                        }
+                  
+                        
+                    }
+                }
+                yquard = yquard1;
+          
+            } catch (InterruptedException x) {               
+            }
+            
+        } // top for elicopter
+
+    }
+
+  class rabbitentering implements Runnable { // -->
+
+    public void run() { // -->
+
+      float stepf = (float) (30.);
+
+      xrabbit = (int) (1330.0F * xpixel);
+
+      yrabbit = ycellLabel[1] - (int) (110.0F * ypixel);
+
+      try { // -->
+
+        rabbitaLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+            rabbitaheight);
+
+        while (xrabbit > xcellLabel[irabbit]) { // -->
+
+          xrabbit -= (int) (30.0F * xpixel);
+
+          yrabbit -= (int) (10.0F * ypixel);
+
+          rabbitbLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+              rabbitaheight);
+
+          rabbitaLabel[1].setBounds(-1000, 0, 0, 0);
+
+          Thread.sleep(200);
+
+          xrabbit -= (int) (30.0F * xpixel);
+
+          yrabbit += (int) (10.0F * ypixel);
+
+          rabbitaLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+              rabbitaheight);
+
+          rabbitbLabel[1].setBounds(-1000, 0, 0, 0);
+
+          Thread.sleep(150);
+
+        } // <--
+
+        xrabbit = xcellLabel[irabbit];
+
+        rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+            rabbitaheight);
+
+        rabbitaLabel[1].setBounds(-1000, 0, 0, 0);
+
+        rabbitaLabel[3].setBounds(-1000, 0, 0, 0);
+
+        Thread.sleep(200);
+
+        for (int i = 1; i < 3; i++) { // -->
+
+          yrabbit += (int) (20.0F * ypixel);
+
+          rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+              rabbitaheight);
+
+          rabbitaLabel[2].setBounds(-1000, 0, 0, 0);
+
+          Thread.sleep(200);
+
+          yrabbit += (int) (30.0F * ypixel);
+
+          rabbitaLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+              rabbitaheight);
+
+          rabbitbLabel[2].setBounds(-1000, 0, 0, 0);
+
+        } // <--
+
+        // help and instructions buttons on
+
+        helpbLabel.setIcon(helpIcon);
+
+        helpbenabled = true;
+
+        instructions1bLabel.setIcon(instructionsIcon);
+
+        instructions2bLabel.setIcon(instructionsIcon);
+
+        instructionsbenabled = true;
+
+        wait = false;
+
+      } catch (Exception e) { } // <--
+
+    } // <--
+
+  } // <--
+
+  class helpsound implements Runnable { // -->
+
+    public void run() { // -->
+
+      try { // -->
+
+        wait = true;
+
+        instructions1b.setEnabled(false);
+
+        int solid = solidofLabel[Thepic];
+
+        String st1 = Integer.toString(solid);
+
+        String st = "Files/KSounds/L" + st1 + ".wav";
+
+        Sound.play(st);
+
+        Thread.sleep(1800);
+
+        wait = false;
+
+        instructions1b.setEnabled(true);
+
+      } catch (Exception e) { } // <--
+
+    } // <--
+
+  } // <--
+
+  class CorrectElicopteraction implements Runnable { // -->
+
+    public CorrectElicopteraction() { // -->
+
+    } // <--
+
+    public void run() { // -->
+
+      try { // -->
+
+        int n = 1;
+
+        Thread.sleep(300);
+
+        while (n < 7) { // -->
+
+          yquard -= stepyhelicopter;
+
+          quardLabel[1].setBounds(-600, 300, 100, 50);
+
+          quardLabel[2].setBounds(xquard, yquard, quardwidth, quardheight);
+
+          Thread.sleep(100);
+
+          yquard -= stepyhelicopter;
+
+          quardLabel[2].setBounds(-600, 300, 100, 50);
+
+          quardLabel[1].setBounds(xquard, yquard, quardwidth, quardheight);
+
+          Thread.sleep(100);
+
+          n++;
+
+        } // <--
+
+        n = 1;
+
+        String st1 = Integer.toString(playersnum);
+
+        String st = "Files/Sounds/N" + st1 + ".wav";
+
+        if (playersnum == 1) {
+
+          if (selection == 2) st = "Files/Sounds/NM" + st1 + ".wav";
+
+          if (selection == 3 || selection == 5 || selection == 9
+
+              || selection == 10) //-->
+
+            st = "Files/Sounds/NF" + st1 + ".wav";
+
+        } // <--
+
+        if ((playersnum == 3) || (playersnum == 4)) { // -->
+
+          if (selection == 2 || selection == 3 || selection == 5
+
+              || selection == 9 || selection == 10) // -->
+
+            st = "Files/Sounds/NF" + st1 + ".wav";
+
+        } // <--
+
+        Sound.play(st);
+
+        while (n < 10) { // -->
+
+          if (n == 3) Sound.play("Files/ASounds/pass.wav");
+
+          quardLabel[2].setBounds(-600, 300, 100, 50);
+
+          quardLabel[1].setBounds(xquard, yquard, quardwidth, quardheight);
+
+          Thread.sleep(200);
+
+          quardLabel[1].setBounds(-600, 300, 100, 50);
+
+          quardLabel[2].setBounds(xquard, yquard, quardwidth, quardheight);
+
+          Thread.sleep(200);
+
+          n++;
+
+        } // <--
+
+        if (n == 10) { // -->
+
+          Runnable r4 = new CorrectPlayeraction();
+
+          Thread t4 = new Thread(r4);
+
+          t4.start();
+
+        } // <--
+
+        n = 1;
+
+        while (n < 36) { // -->
+
+          Thread.sleep(20);
+
+          xquard -= stepxhelicopter;
+
+          quardLabel[2].setBounds(-600, 300, 100, 50);
+
+          quardLabel[1].setBounds(xquard, yquard, quardwidth, quardheight);
+
+          Thread.sleep(20);
+
+          xquard -= stepxhelicopter;
+
+          quardLabel[1].setBounds(-600, 300, 100, 50);
+
+          quardLabel[2].setBounds(xquard, yquard, quardwidth, quardheight);
+
+          n++;
+
+          if (n == 35) { // -->
+
+            for (int i = 1; i < 10; i++) { // -->
+
+              buttonLabel[i].setBounds(-1000, 0, 0, 0);
+
+              textbuttonLabel[i].setBounds(-1000, 0, 0, 0);
+
+            } // <--
+
+            buttonspanelLabel.setBounds(-1000, 0, 0, 0);
+
+          } // <--
+
+        } // <--
+
+      } catch (InterruptedException e) { } // <--
+
+    } // <--
+
+  } // <--
+
+  class rabbitwait implements Runnable { // -->
+
+    public void run() { // -->
+
+      try { // -->
+
+        while (wait) { // -->
+
+          rabbitaLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+              rabbitaheight);
+
+          Thread.sleep(200);
+
+          rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+              rabbitaheight);
+
+          rabbitaLabel[2].setBounds(-1000, 0, 0, 0);
+
+          Thread.sleep(200);
+
+          rabbitaLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+              rabbitaheight);
+
+          rabbitbLabel[2].setBounds(-1000, 0, 0, 0);
+
+          Thread.sleep(200);
+
+          rabbitbLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+              rabbitaheight);
+
+          rabbitaLabel[1].setBounds(-1000, 0, 0, 0);
+
+          Thread.sleep(500);
+
+          rabbitaLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+              rabbitaheight);
+
+          rabbitbLabel[1].setBounds(-1000, 0, 0, 0);
+
+          Thread.sleep(200);
+
+          rabbitbLabel[2].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+              rabbitaheight);
+
+          rabbitaLabel[2].setBounds(-1000, 0, 0, 0);
+
+          Thread.sleep(200);
+
+          rabbitaLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+              rabbitaheight);
+
+          rabbitbLabel[2].setBounds(-1000, 0, 0, 0);
+
+          Thread.sleep(200);
+
+          rabbitbLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+              rabbitaheight);
+
+          rabbitaLabel[3].setBounds(-1000, 0, 0, 0);
+
+          Thread.sleep(500);
+
+          rabbitbLabel[3].setBounds(-1000, 0, 0, 0);
+
+        } // <--
+
+        int theend = (int) (210.0F * xpixel);
+
+        if (rightcarrots > leftcarrots) theend = (int) (1060.0F * xpixel);
+
+        if ((rightcarrots == 0) & (leftcarrots == 0))
+
+          theend = (int) (-200.0F * xpixel);
+
+        if (rabbitdirection == 1) { // -->
+
+          rabbitaLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+              rabbitaheight);
+
+          Thread.sleep(500);
+
+          rabbitbLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+              rabbitaheight);
+
+          rabbitaLabel[1].setBounds(-1000, 0, 0, 0);
+
+          Thread.sleep(500);
+
+          rabbitbLabel[1].setBounds(-1000, 0, 0, 0);
+
+          while (xrabbit > theend) { // -->
+
+            xrabbit -= (int) (25.0F * xpixel);
+
+            yrabbit -= (int) (10.0F * ypixel);
+
+            rabbitbLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+                rabbitaheight);
+
+            rabbitaLabel[1].setBounds(-1000, 0, 0, 0);
+
+            Thread.sleep(200);
+
+            xrabbit -= (int) (25.0F * xpixel);
+
+            yrabbit += (int) (10.0F * ypixel);
+
+            rabbitaLabel[1].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+                rabbitaheight);
+
+            rabbitbLabel[1].setBounds(-1000, 0, 0, 0);
+
+            Thread.sleep(150);
+
+          } // <--
+
+        } // <--
+
+        if (rabbitdirection == 2) { // -->
+
+          rabbitaLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+              rabbitaheight);
+
+          Thread.sleep(500);
+
+          rabbitbLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+              rabbitaheight);
+
+          rabbitaLabel[3].setBounds(-1000, 0, 0, 0);
+
+          Thread.sleep(500);
+
+          rabbitbLabel[3].setBounds(-1000, 0, 0, 0);
+
+          while (xrabbit < theend) { // -->
+
+            xrabbit += (int) (25.0F * xpixel);
+
+            yrabbit -= (int) (10.0F * ypixel);
+
+            rabbitbLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+                rabbitaheight);
+
+            rabbitaLabel[3].setBounds(-1000, 0, 0, 0);
+
+            Thread.sleep(200);
+
+            xrabbit += (int) (25.0F * xpixel);
+
+            yrabbit += (int) (10.0F * ypixel);
+
+            rabbitaLabel[3].setBounds(xrabbit, yrabbit, rabbitawidth,
+
+                rabbitaheight);
+
+            rabbitbLabel[3].setBounds(-1000, 0, 0, 0);
+
+            Thread.sleep(150);
+
+          } // <--
+
+        } // <--
+
+      } catch (Exception e) { } // <--
+
+    } // <--
+
+  } // <--
+
+  class givefirstinstructions implements Runnable { // -->
+
+    public void run() { // -->
+
+      wait = true;
+
+      instructions1b.setEnabled(false);
+
+      try { // -->
+
+        wait = true;
+
+        Sound.play("Files/Sounds/clickmoving.wav");
+
+        Thread.sleep(2800);
+
+        wait = false;
+
+        instructions1b.setEnabled(true);
+
+      } catch (Exception e) { } // <--
+
+    } // <--
+
+  } // <--
+
+  class CorrectPlayeraction implements Runnable {
+	public CorrectPlayeraction() {}
+
+	public void run() {
+		try {
+			for (int j = 1; j < playersnum + 1; j++) {
+        		playerLabel2[selection][j].setIcon(player2Icon[selection]);
+			}
+			xplayerinitial = xplayer;
+        	for (int n = 1; n < 36 * multiplier; n++) {
+        		Thread.sleep(100 / multiplier);
+        		xplayer = xplayerinitial + (int) ((2 * n - 1) * stepx);
+        		for (int i = 1; i < playersnum + 1; i++) {
+       				playerLabel2[selection][i].setBounds(-600, 300, 100, 50);
+       				playerLabel1[selection][i].setBounds(xplayer - interval * i, yplayer,playerwidth, playerheight1);
+
+       			}
+        		Thread.sleep(100 / multiplier);
+        		xplayer = xplayer + (int) (stepx);
+        		for (int i = 1; i < playersnum + 1; i++) {
+        			playerLabel1[selection][i].setBounds(-600, 300, 100, 200);
+        			playerLabel2[selection][i].setBounds(xplayer - interval * i, yplayer,playerwidth, playerheight1);
+
+        		}
+        	}
+		} catch (InterruptedException e) {
+			return;
+		}
+        playb.setEnabled(true);
+		homeb.setEnabled(true);
+	}	}
 }
