@@ -31,6 +31,7 @@ import java.awt.Graphics;
 import java.io.File;
 import java.io.FileNotFoundException;
 
+@SuppressWarnings("serial")
 class NewFrame extends JFrame implements ActionListener {
 
     public static final String APP_ID = "Mtesting1";
@@ -210,6 +211,20 @@ class NewFrame extends JFrame implements ActionListener {
     // fields of the games in the pieces 3 to 9
     int multiplier,playerheight1,xplayerinitial;
     ImageIcon [] player2Icon;
+
+    // fields of the games in the pieces 9 to 13
+    JLabel answerOfOpLabel,answersPanelLabel,equalLabel,num1OfOpLabel,num2OfOpLabel,operationLabel,remainderOfOpLabel,textRemainderLabel;
+    JLabel textanswerOfOpLabel,textnum1OfOpLabel,textnum2OfOpLabel,textremainderOfOpLabel;
+    JLabel [][] backplayerLabel1,backplayerLabel2;
+    JLabel [] backquardLabel,button,dogLabel;
+    ImageIcon [] bigIcon,smallIcon;
+    int [] bigangle,htimeofclock,isinposition,mtimeofclock,smallangle;
+    ImageIcon boomIcon,helpbigIcon,helpsmallIcon,numberGIcon,numberWIcon;
+    int dogaheight,dogawidth,explodestar,firstmultiple,idog,jdog,number1ofOp,number2ofOp;
+    int numbersinposition,theNum,theclickedbox,theproblem,wronganswer,xdog,ydog;
+    boolean dogatriver,isgivinginstructions,loosegame;
+    JButton instructions4b,sketchb,teacherb;
+    JPanel operationPanel;
     JLabel [][] playerLabel1,playerLabel2;
     float stepx;
     JLabel [][] cellLabel;
@@ -3461,4 +3476,1001 @@ while (running == 1){ //animation
         playb.setEnabled(true);
 		homeb.setEnabled(true);
 	}	}
+
+    class wronganswer implements Runnable {
+		public void run() {
+    		try {
+				buttonsnotenabled();
+    			String st = "Files/Sounds/again.wav";
+    			Sound.play(st);
+    	    	Thread.sleep(2000);
+    	    	buttonsenabled();
+    			
+    		} 
+    		catch (Exception e) {
+    			}
+			wait=false;
+      	}
+    }
+
+    class errorsound implements Runnable {
+    	/**
+    	 * With this thread we play the error sounds for the clicked box,
+    	 * keeping the instructions button disabled meanwhile
+    	 */
+    	public void run() {
+       		try {
+    			wait=true;
+			    instructions1b.setEnabled(false);
+			    String st = "Files/KSounds/isnot.wav";
+				Sound.play(st);
+				Thread.sleep(650);
+				String st1=Integer.toString(theclickedbox);
+				st = "Files/KSounds/L" + st1 + ".wav";
+        		Sound.play(st);
+        		Thread.sleep(1800);
+        		st = "Files/Sounds/again.wav";
+        		Sound.play(st);
+        		Thread.sleep(1800);
+    			wait=false;
+			    instructions1b.setEnabled(true);
+    		} catch (Exception e) {
+    			}
+		    
+		}
+}
+
+    public void choosenumber() {   // picks the next number to place, one not yet in its position
+    	Random randomGenerator = new Random();
+    	do {theNum = randomGenerator.nextInt(18)+1;} while (isinposition[theNum]==1);
+    }
+
+    class correctpos implements Runnable {
+    	public void run() {
+    		try {
+    			
+    			if(hastakenhelp==false) {
+    				Sound.play("Files/Sounds/bravo.wav");
+    			}
+    			else {
+    				Sound.play("Files/Sounds/correct.wav");
+    			}
+    		
+    			Thread.sleep(800);
+    			if(numbersinposition==18) {
+    				playb.setEnabled(true);
+    				homeb.setEnabled(true);
+    				wait=true;
+    				instructions1b.setEnabled(false);
+   				    instructions2b.setEnabled(false);
+    			}
+    			else {
+        			choosenumber();}
+        		hastakenhelp=false;
+    			
+    		} 
+    		catch (Exception e) {
+    			}	     		
+    		
+    	}
+    }
+
+    class wrongpos implements Runnable {
+    	/**
+    	 * With this thread we play the sound of number clicking in a wrong position
+    	 * and we change sign to 0
+    	 */
+    	
+    	public void run() {
+    		try {
+    			wait=true;
+    			instructions1b.setEnabled(false);
+    			instructions2b.setEnabled(false);
+				Sound.play("Files/BSounds/wrongclick.wav");
+    			Thread.sleep(1800);
+        		isinposition[theNum] = 0;
+        		
+    		} 
+    		catch (Exception e) {
+    			}
+    		wait=false;
+            instructions1b.setEnabled(true);
+    		instructions2b.setEnabled(true);
+    		choosenumber();
+    		
+    	}
+    }
+
+    class WrongElicopteraction implements Runnable {
+    	int buttonstep, xquard, yquard, quardwidth, quardheight;
+     	int xplayer, yplayer, playerwidth, playerheight1, upstepx, upstepy, interval, stepx;
+    	int stepy, upx, upsteps;
+    	 
+    	public WrongElicopteraction() {
+    		buttonstep = (int) (100 * xpixel);
+        	xplayer = (int) (1050 * xpixel);
+        	yplayer = (int) (400 * ypixel);
+        	playerwidth = (int) (120 * xpixel);
+        	playerheight1 = (int)(playerheight[selection] * ypixel);
+        	yplayer=(int)(520*ypixel)-playerheight1;
+        	
+        	upstepy = (int)(5*ypixel);
+        	upsteps=playerheight1/upstepy-6;
+        	xquard = (int) (1170 * xpixel);
+        	yquard = (int) (400 * ypixel);
+        	quardwidth = (int) (100 * xpixel);
+        	quardheight = (int) (100 * ypixel);
+        	interval = (int) (120 * xpixel);
+    	}
+    	@SuppressWarnings("static-access")
+		public void run(){
+    		boolean done = true;
+    		int xquardfinal = 0;
+    		try {
+    			int n=1;
+    			Sound.play("Files/ASounds/arenot.wav");
+
+				for (;n < 6; n++) {
+        			quardLabel[2].setBounds(-600, 300, 100, 50);
+        			quardLabel[1].setBounds(xquard, yquard, quardwidth, quardheight);
+    				Thread.sleep(200);
+    				if(n==3) {
+    					String st1=Integer.toString(wronganswer);
+    					String st = "Files/Sounds/N" + st1 + ".wav";
+    					if(wronganswer==1) {	
+    						if(selection==2) {
+    	    			    	st = "Files/Sounds/NM" + st1 + ".wav";}
+    						if(selection==3 | selection==5 | selection==9 | selection==10) {
+    	    			    	st = "Files/Sounds/NF" + st1 + ".wav";}
+    					}
+    					if(wronganswer==3 | wronganswer==4 ) {
+    						if(selection==2 | selection==3 | selection==5 | selection==9 | selection==10) {
+    	    			    	st = "Files/Sounds/NF" + st1 + ".wav";}
+    					}
+    					Sound.play(st);
+    				}
+        			quardLabel[1].setBounds(-600, 300, 100, 50);
+        			quardLabel[2].setBounds(xquard, yquard, quardwidth, quardheight);
+    				Thread.sleep(200);
+    			}
+    				for(n=1;n< upsteps;n++) {
+    					yquard=yquard-upstepy;
+    					quardLabel[1].setBounds(-600, 300, 100, 50);
+    					quardLabel[2].setBounds(xquard, yquard, quardwidth, quardheight);
+    					Thread.sleep(50);
+        				n=n+1;
+        				yquard=yquard-upstepy;
+        				quardLabel[2].setBounds(-600, 300, 100, 50);
+        				quardLabel[1].setBounds(xquard, yquard, quardwidth, quardheight);
+        				Thread.sleep(50);
+    					
+    				}
+    				int fontsize = (int) (80f * xpixel);
+    				textcountNumberLabel.setForeground(Color.blue);
+    				textcountNumberLabel.setHorizontalAlignment(SwingConstants.CENTER);
+    				textcountNumberLabel.setVerticalAlignment(SwingConstants.CENTER);
+    				textcountNumberLabel.setFont(new Font("Serif", Font.BOLD, fontsize));
+    				textcountNumberLabel.setForeground(Color.blue);
+    		    	textcountNumberLabel.setBounds((int)(620*xpixel),(int)(150*ypixel),(int)(140*xpixel),(int)(90*ypixel));
+        			countNumberLabel.setBounds((int)(620*xpixel),(int)(150*ypixel),(int)(140*xpixel),(int)(90*ypixel));
+    				for(int i=1;i< playersnum+1;i++) {
+    					for(int j=1;j< 8;j++) {
+    						xquardfinal=xquard-(int)(5*xpixel*(2*j-1));
+        					yquard=yquard-upstepy;
+        					quardLabel[2].setBounds(-600, 300, 100, 50);
+        					quardLabel[1].setBounds(xquardfinal, yquard, quardwidth, quardheight);
+        					Thread.sleep(10);
+            				xquardfinal=xquard-(int)(5*xpixel*(2*j));
+            				yquard=yquard-upstepy;
+            				quardLabel[1].setBounds(-600, 300, 100, 50);
+            				quardLabel[2].setBounds(xquardfinal, yquard, quardwidth, quardheight);
+            				Thread.sleep(10);
+    					}
+    					int a = xquardfinal;
+    					xquard=xquard-(int)(60*xpixel);   					
+    					for(int j=1;j< 8;j++) {
+    						xquardfinal=xquard-(int)(5*xpixel*(2*j-1));
+        					yquard=yquard+upstepy;
+        					quardLabel[2].setBounds(-600, 300, 100, 50);
+        					quardLabel[1].setBounds(xquardfinal, yquard, quardwidth, quardheight);
+        					Thread.sleep(20);
+            				xquardfinal=xquard-(int)(5*xpixel*(2*j));
+            				yquard=yquard+upstepy;
+            				quardLabel[1].setBounds(-600, 300, 100, 50);
+            				quardLabel[2].setBounds(xquardfinal, yquard, quardwidth, quardheight);
+            				Thread.sleep(20);
+    					}
+    					
+    					
+    					xquard=xquard-(int)(60*xpixel);
+    					
+    					for(int j=1;j< 5;j++) {
+    						String st1=Integer.toString(i);
+    						textcountNumberLabel.setText(st1);
+    						if(j==2) {
+    		    				String st = "Files/Sounds/N" + st1 + ".wav";
+    	    					if(i==1) {	
+    	    						if(selection==2) {
+    	    	    			    	st = "Files/Sounds/NM" + st1 + ".wav";}
+    	    						if(selection==3 | selection==5 | selection==9 | selection==10) {
+    	    	    			    	st = "Files/Sounds/NF" + st1 + ".wav";}
+    	    					}
+    	    					if(i==3 | i==4) {
+    	    						if(selection==2 | selection==3 | selection==5 | selection==9 | selection==10) {
+    	    	    			    	st = "Files/Sounds/NF" + st1 + ".wav";}
+    	    					}
+    	    					Sound.play(st);
+    						}
+    	        			quardLabel[2].setBounds(-600, 300, 100, 50);
+    	        			quardLabel[1].setBounds(xquardfinal, yquard, quardwidth, quardheight);
+        					Thread.sleep(200);
+                			quardLabel[1].setBounds(-600, 300, 100, 50);
+                			quardLabel[2].setBounds(xquardfinal, yquard, quardwidth, quardheight);
+            				Thread.sleep(200);
+    					}
+    				}   	    						
+    				Sound.play("Files/ASounds/goback.wav");
+
+    				for(n=1;n< 22;n++) {
+    					yquard=yquard-upstepy;
+    					quardLabel[1].setBounds(-600, 300, 100, 50);
+    					quardLabel[2].setBounds(xquard, yquard, quardwidth, quardheight);
+    					Thread.sleep(20);
+        				n=n+1;
+        				yquard=yquard-upstepy;
+        				quardLabel[2].setBounds(-600, 300, 100, 50);
+        				quardLabel[1].setBounds(xquard, yquard, quardwidth, quardheight);
+        				Thread.sleep(20);
+    					
+    				}	
+    				if(n==23) {
+    					Runnable r6 = new WrongPlayersaction();
+    					Thread t6 = new Thread(r6);
+    					t6.start();}
+    					for(int i=1;i< 3;i++) {
+        					quardLabel[i].setBounds(-600, 300, 100, 50);
+    					}
+
+    				Thread.sleep(20);
+        			for (n = 1; n < 36; n++) {
+        				Thread.sleep(20);
+        				xquard=xquard+stepxhelicopter;
+        				backquardLabel[2].setBounds(-600, 300, 100, 50);
+        				backquardLabel[1].setBounds(xquard, yquard, quardwidth, quardheight);
+                		Thread.sleep(20);
+                		xquard=xquard+stepxhelicopter;
+        				backquardLabel[1].setBounds(-600, 300, 100, 50);
+        				backquardLabel[2].setBounds(xquard, yquard, quardwidth, quardheight);
+
+        		}   				
+            	wait=false;
+
+        	} 
+        	catch (InterruptedException e) {
+				return;
+			}
+        		
+    	}
+    	}
+
+  class MyKeyListener extends KeyAdapter
+   {
+
+       @Override
+       public void keyPressed(KeyEvent evt)
+        {
+            if((evt.getKeyCode() > 47) & (evt.getKeyCode() < 58)) 
+                          keyboardnum = evt.getKeyCode() - 48; 
+            if((evt.getKeyCode() > 95) & (evt.getKeyCode() < 106)) 
+                          keyboardnum = evt.getKeyCode() - 96; 
+  
+                }
+               
+            }
+
+  class dogmove implements Runnable 
+  {
+     @Override
+     public void run() 
+   { 
+    try
+     {  
+      boolean correctstep = true;
+      int    newidog=idog, newjdog=jdog;
+      if (stepnum == 1) newidog = newidog - 1; 
+      if (stepnum == 3) newidog = newidog + 1; 
+      if (stepnum == 2) newjdog = newjdog + 1; 
+      if (stepnum == 4) newjdog = newjdog - 1; 
+      if (cellnumber[newidog][newjdog] != currentnumber + firstmultiple) 
+         {
+          correctstep = false;
+          loosegame = true;
+          endgame = true;
+          }
+      
+      if  (correctstep == false) 
+       {
+           endgame = true;
+           int  y = ydog;
+           if (newjdog > jdog) 
+              y = y + (int)(53 * ypixel);
+            for (int i = 1; i<5; i++)
+            {
+             y = y + (int)(14 * ypixel);
+             cellLabel[newidog][newjdog].setBounds(xcellLabel[newidog], y, cellwidth, cellheight);
+             Thread.sleep(50);
+              }
+           }
+      if (correctstep == true) 
+       {
+           currentnumber = currentnumber + firstmultiple;
+           if (stepnum == 1) 
+            {
+                if (stepbefore != 1)
+                   { 
+                    dogLabel[4].setBounds(xdog, ydog, dogawidth, dogaheight);
+                    dogLabel[3].setBounds(-1000, 0, 0, 0);
+                    dogLabel[2].setBounds(-1000, 0, 0, 0);
+                    dogLabel[1].setBounds(-1000, 0, 0, 0);
+                    Thread.sleep(200);
+                    }
+                xdog = xdog - (int)(33 * xpixel);
+                ydog = ydog - (int)(20 * ypixel);
+                dogLabel[4].setBounds(xdog, ydog, dogawidth, dogaheight);
+                dogLabel[1].setBounds(-1000, 0, 0, 0);
+                dogLabel[2].setBounds(-1000, 0, 0, 0);
+                Thread.sleep(200);
+                xdog = xdog - (int)(33 * xpixel);
+                ydog = ydog + (int)(20 * ypixel);
+                dogLabel[4].setBounds(xdog, ydog, dogawidth, dogaheight);
+                      idog = idog - 1;  // change idog position
+               }
+           if (stepnum == 3) 
+            {
+             if (stepbefore != 3)
+                { 
+                 dogLabel[3].setBounds(xdog, ydog, dogawidth, dogaheight);
+                 dogLabel[1].setBounds(-1000, 0, 0, 0);
+                 dogLabel[2].setBounds(-1000, 0, 0, 0);
+                 Thread.sleep(200);
+                 }
+             xdog     = xdog + (int)(33 * xpixel);
+             ydog     = ydog - (int)(20 * ypixel);
+             dogLabel[3].setBounds(xdog, ydog, dogawidth, dogaheight);
+             dogLabel[1].setBounds(-1000, 0, 0, 0);
+             dogLabel[2].setBounds(-1000, 0, 0, 0);
+             Thread.sleep(200);
+             xdog     = xdog + (int)(33 * xpixel);
+             ydog     = ydog + (int)(20 * ypixel);
+             dogLabel[3].setBounds(xdog, ydog, dogawidth, dogaheight);
+                    idog = idog + 1;  // change idog position
+              }
+           if (stepnum == 2) 
+              {
+               if (stepbefore == 1 || stepbefore == 3)
+                 {
+                  dogLabel[2].setBounds(xdog, ydog, dogawidth, dogaheight);
+                  dogLabel[4].setBounds(-1000, 0, 0, 0);
+                  dogLabel[3].setBounds(-1000, 0, 0, 0);
+                  Thread.sleep(200);
+                 }
+               ydog  = ydog + (int)(20 * ypixel);
+               dogLabel[2].setBounds(xdog, ydog, dogawidth, dogaheight);
+               Thread.sleep(200);
+               ydog  = ydog + (int)(37 * ypixel);
+               dogLabel[2].setBounds(xdog, ydog, dogawidth, dogaheight);       
+                     jdog   = jdog + 1;  // change jdog position
+               }
+           if (stepnum == 4) 
+              {
+               if (stepbefore == 1 || stepbefore == 3)
+                 {
+                  dogLabel[2].setBounds(xdog, ydog, dogawidth, dogaheight);
+                  dogLabel[4].setBounds(-1000, 0, 0, 0);
+                  dogLabel[3].setBounds(-1000, 0, 0, 0);
+                  Thread.sleep(200);
+                 }
+               ydog   = ydog - (int)(37 * ypixel);
+               dogLabel[2].setBounds(xdog, ydog, dogawidth, dogaheight);
+               Thread.sleep(200);
+               ydog   = ydog - (int)(20 * ypixel);
+               dogLabel[2].setBounds(xdog, ydog, dogawidth, dogaheight);
+                     jdog   = jdog - 1;      // change jdog position
+               }
+           stepbefore = stepnum;
+         if (jdog == 6)  // last position reached: the dog leaves the board
+          {
+              helpb.setEnabled(false);
+              ydog  = ydog + (int)(20 * ypixel);
+              dogLabel[2].setBounds(xdog, ydog, dogawidth, dogaheight);
+              Thread.sleep(200);
+              ydog   = ydog + (int)(30 * ypixel);
+              dogLabel[2].setBounds(xdog, ydog, dogawidth, dogaheight);     
+              dogLabel[2].setBounds(-1000, 0, 0, 0);
+              Thread.sleep(200);
+              dogatriver = false;
+    // move dog until the end
+              int    theend = (int)(1400 * xpixel); 
+              endgame = true;
+              while (xdog < theend)
+                {
+                 xdog = xdog + (int)(25 * xpixel);
+                 ydog = ydog - (int)(10 * ypixel);
+                 dogLabel[3].setBounds(xdog, ydog, dogawidth, dogaheight);
+                 dogLabel[1].setBounds(-1000, 0, 0, 0);
+                 Thread.sleep(200);
+                 xdog = xdog + (int)(25 * xpixel);
+                 ydog = ydog + (int)(10 * ypixel);
+                 dogLabel[1].setBounds(xdog, ydog, dogawidth, dogaheight);
+                 dogLabel[3].setBounds(-1000, 0, 0, 0);
+                 Thread.sleep(150);
+                 }
+               }
+            }   
+        if (endgame == true)
+         {
+             homeb.setEnabled(true);
+              helpb.setEnabled(false);
+              instructions1b.setEnabled(false);
+              instructions2b.setEnabled(false);
+              instructions3b.setEnabled(false);    
+              if (loosegame)
+                 {
+                  Dealwritehistoryfile (2, firstmultiple);
+                 Sound.play("Files/ESounds/toplayagain.wav");
+                 Thread.sleep(3500);
+                  }
+               else          
+                 {
+                  Dealwritehistoryfile (1, firstmultiple);
+                  }
+          
+             for (int i = 1; i<5; i++)
+                {
+                dogLabel[i].setBounds(-1000, 0, 0, 0);
+                dogLabel[i].setBounds(-1000, 0, 0, 0);
+                }
+             playb.setEnabled(true);
+             }
+         } 
+      catch (Exception e){}    
+   }
+  }
+
+	class WrongPlayersaction implements Runnable
+	{  public WrongPlayersaction(){}
+	   public void run()
+		{try		
+		   {for(int i=1;i<playersnum+1;i++)
+		    {playerLabel1[selection][i].setBounds(-600, 300, 100, 200);playerLabel2[selection][i].setBounds(-600, 300, 100, 200);} 
+		    xplayerinitial=xplayer;int n=1; 
+			for(n=1;n<36*multiplier;n++)
+			{Thread.sleep(100/multiplier); 
+			 if(n>1)xplayer=xplayerinitial-(int)((2*n-1)*stepx);
+			 for(int i=1;i<playersnum+1;i++)
+			   {backplayerLabel2[selection][i].setBounds(-600, 300, 100, 50);
+			    backplayerLabel1[selection][i].setBounds(xplayer-interval*i, yplayer, playerwidth, playerheight1);
+			   }
+			 Thread.sleep(100/multiplier); 
+			 xplayer=xplayer-(int)stepx;	
+			 for(int i=1;i<playersnum+1;i++)
+			   {backplayerLabel1[selection][i].setBounds(-600, 300, 100, 50);	 			 
+			    backplayerLabel2[selection][i].setBounds(xplayer-interval*i, yplayer, playerwidth, playerheight1);
+			   }  
+			}	
+		    playb.setEnabled(true);homeb.setEnabled(true);
+		    for(int i=1;i<10;i++){buttonLabel[i].setBounds(-1000, 0, 0, 0);textbuttonLabel[i].setBounds(-1000, 0, 0, 0);}
+            buttonspanelLabel.setBounds(-1000, 0, 0, 0);
+            textcountNumberLabel.setBounds(-400, 0, 0, 0);countNumberLabel.setBounds(-400, 0, 0, 0);
+		} catch(InterruptedException f){}
+		}
+	}
+
+    class starexplosion implements Runnable
+	 {public void run()
+	   {int width=(int)(29*xpixel),height=(int)(29*ypixel),x=xofstar1[explodestar]   ,y=yofstar1[explodestar];
+	    int dx=(int)(2*xpixel),dy=(int)(2*ypixel),dx1=(int)(1*xpixel),dy1=(int)(1*ypixel);
+	    try{for(int i=1;i<30;i++)
+	        {width=width+dx;height=height+dy;x=x-dx1;y=y-dy1;
+	         star1Icon[explodestar]=new ImageIcon(new ImageIcon("Files/Pic2/star.gif").getImage().getScaledInstance(width, height, Image.SCALE_SMOOTH)); 
+	         starLabel[explodestar].setIcon(star1Icon[explodestar]);starLabel[explodestar].setBounds(x,y,width, height);Thread.sleep(10);
+            }
+	        starLabel[explodestar].setIcon(boomIcon);Thread.sleep(200);starLabel[explodestar].setBounds(-1000, 0, 0, 0);
+	       }
+        catch(Exception e){}
+	   }
+	  ImageIcon [] star1Icon=new ImageIcon[3];
+	 }
+
+   class dogentering implements Runnable
+     {public void run()
+       {float stepf=30;
+        xdog=(int)(-10*xpixel);ydog=ycellLabel[1]-(int)(60*ypixel);
+        try{int i;
+        	while(xdog<xcellLabel[idog]-(int)(26*xpixel))
+        	{xdog=xdog+(int)(26*xpixel);ydog=ydog-(int)(3*ypixel);
+        	 dogLabel[1].setBounds(xdog,ydog, dogawidth, dogaheight); 
+        	 dogLabel[3].setBounds(-1000, 0, 0, 0);
+        	 Thread.sleep(200);        	 
+        	 xdog=xdog+(int)(25*xpixel);ydog=ydog+(int)(3*ypixel);
+        	 dogLabel[3].setBounds(xdog,ydog, dogawidth, dogaheight); 
+        	 dogLabel[1].setBounds(-1000, 0, 0, 0);
+        	 Thread.sleep(200);
+        	}
+        	xdog=xcellLabel[idog];dogLabel[2].setBounds(xdog,ydog, dogawidth, dogaheight); 
+       	    dogLabel[3].setBounds(-1000, 0, 0, 0);	Thread.sleep(200);
+            for(i=1;i<4;i++)
+			   {ydog=ydog+(int)(20*ypixel);dogLabel[2].setBounds(xdog,ydog, dogawidth, dogaheight); Thread.sleep(200);}
+            while(isgivinginstructions){}helpb.setEnabled(true);instructions2b.setEnabled(true);instructions3b.setEnabled(true);dogatriver=true;wait=false;            
+          } 
+         catch(Exception e){}
+       }
+     }
+
+  class HowToConnect implements Runnable
+  {JPanel ConnectPanel;
+   public void run()
+    {ConnectPanel= new JPanel();
+     ConnectPanel.setSize((int)(260*xpixel), (int)(90*ypixel));ConnectPanel.setBackground(Color.yellow);
+     add(ConnectPanel);
+     try{findtheposition(410, 300, 240, 90); ConnectPanel.setBounds(xpos,ypos,xwidth, yheight);}catch(Exception f){} 
+    }
+  }
+
+   public class smallTurningCanvas1 extends JLabel{
+   public  void paintComponent(Graphics g){     
+            
+        super.paintComponent(g);
+        Graphics2D g2d = (Graphics2D)g;
+        
+        g2d.rotate(Math.toRadians(smallangle[1]), smallIcon[1].getIconWidth()/2,smallIcon[1].getIconHeight()/2);
+        smallIcon[1].paintIcon(this,g2d,0 ,0);  
+    }  
+}  
+
+    public class smallTurningCanvas2 extends JLabel{
+   public  void paintComponent(Graphics g){     
+            
+        super.paintComponent(g);
+        Graphics2D g2d = (Graphics2D)g;
+        
+        g2d.rotate(Math.toRadians(smallangle[2]), smallIcon[2].getIconWidth()/2,smallIcon[2].getIconHeight()/2);
+        smallIcon[2].paintIcon(this,g2d, 0 ,0);  
+    }  
+} 
+
+    public class smallTurningCanvas3 extends JLabel{
+   public  void paintComponent(Graphics g){     
+            
+        super.paintComponent(g);
+        Graphics2D g2d = (Graphics2D)g;
+        
+        g2d.rotate(Math.toRadians(smallangle[3]), smallIcon[3].getIconWidth()/2,smallIcon[3].getIconHeight()/2);
+        smallIcon[3].paintIcon(this,g2d, 0 ,0);   
+    }  
+} 
+
+        public class smallTurningCanvas4 extends JLabel{
+   public  void paintComponent(Graphics g){     
+            
+        super.paintComponent(g);
+        Graphics2D g2d = (Graphics2D)g;
+        
+        g2d.rotate(Math.toRadians(smallangle[4]), smallIcon[4].getIconWidth()/2,smallIcon[4].getIconHeight()/2);
+        smallIcon[4].paintIcon(this,g2d, 0 ,0);   
+    }  
+} 
+
+            public class smallTurningCanvas5 extends JLabel{
+   public  void paintComponent(Graphics g){     
+            
+        super.paintComponent(g);
+        Graphics2D g2d = (Graphics2D)g;
+        
+        g2d.rotate(Math.toRadians(smallangle[5]), smallIcon[5].getIconWidth()/2,smallIcon[5].getIconHeight()/2);
+        smallIcon[5].paintIcon(this,g2d, 0 ,0);  
+    }  
+} 
+
+                public class smallTurningCanvas6 extends JLabel{  //clock in right panel
+   public  void paintComponent(Graphics g){     
+            
+        super.paintComponent(g);
+        Graphics2D g2d = (Graphics2D)g;
+         
+                int hh,angle,mangle; 
+                hh=htimeofclock[movingpicture];
+                angle = hh*30;
+                mangle = 0;
+                boolean lowlimit;
+                boolean highlimit;
+                int mpp = mtimeofclock[movingpicture];
+               
+                  lowlimit = (mpp>0);highlimit = (mpp<=2);
+                  if(lowlimit&highlimit) mangle =  6;
+                lowlimit = (mpp>2);highlimit = (mpp<6);
+                  if(lowlimit&highlimit) mangle = 10;
+                lowlimit = (mpp>=6);highlimit = (mpp<=8);
+                  if(lowlimit&highlimit) mangle = 15;
+               
+                if(mpp>8)mangle = 16;
+                
+                angle = angle+mangle;
+                g2d.rotate(Math.toRadians(angle), helpsmallIcon.getIconWidth()/2,helpsmallIcon.getIconHeight()/2);
+                helpsmallIcon.paintIcon(this,g2d, 0 ,0);   
+            }  
+        } 
+
+        public class bigTurningCanvas1 extends JLabel{
+   public  void paintComponent(Graphics g){     
+            
+        super.paintComponent(g);
+        Graphics2D g2d = (Graphics2D)g;
+        
+        g2d.rotate(Math.toRadians(bigangle[1]), bigIcon[1].getIconWidth()/2,bigIcon[1].getIconHeight()/2);
+        bigIcon[1].paintIcon(this,g2d,0 ,0);    
+    }  
+}  
+
+    public class bigTurningCanvas2 extends JLabel{
+   public  void paintComponent(Graphics g){     
+            
+        super.paintComponent(g);
+        Graphics2D g2d = (Graphics2D)g;
+        
+        g2d.rotate(Math.toRadians(bigangle[2]), bigIcon[2].getIconWidth()/2,bigIcon[2].getIconHeight()/2);
+        bigIcon[2].paintIcon(this,g2d, 0 ,0);  
+    }  
+} 
+
+    public class bigTurningCanvas3 extends JLabel{
+   public  void paintComponent(Graphics g){     
+            
+        super.paintComponent(g);
+        Graphics2D g2d = (Graphics2D)g;
+        
+        g2d.rotate(Math.toRadians(bigangle[3]), bigIcon[3].getIconWidth()/2,bigIcon[3].getIconHeight()/2);
+        bigIcon[3].paintIcon(this,g2d, 0 ,0);   
+    }  
+} 
+
+        public class bigTurningCanvas4 extends JLabel{
+   public  void paintComponent(Graphics g){     
+            
+        super.paintComponent(g);
+        Graphics2D g2d = (Graphics2D)g;
+        
+        g2d.rotate(Math.toRadians(bigangle[4]), bigIcon[4].getIconWidth()/2,bigIcon[4].getIconHeight()/2);
+        bigIcon[4].paintIcon(this,g2d, 0 ,0);    
+    }  
+} 
+
+            public class bigTurningCanvas5 extends JLabel{
+   public  void paintComponent(Graphics g){     
+            
+        super.paintComponent(g);
+        Graphics2D g2d = (Graphics2D)g;
+        
+        g2d.rotate(Math.toRadians(bigangle[5]), bigIcon[5].getIconWidth()/2,bigIcon[5].getIconHeight()/2);
+        bigIcon[5].paintIcon(this,g2d, 0 ,0);   
+    }  
+} 
+
+                public class bigTurningCanvas6 extends JLabel{  //clock in middle panel
+   public  void paintComponent(Graphics g){     
+            
+        super.paintComponent(g);
+        Graphics2D g2d = (Graphics2D)g;
+                int mangle,mm; 
+                mm=mtimeofclock[movingpicture];
+                mangle = mm*30;
+                g2d.rotate(Math.toRadians(mangle), helpbigIcon.getIconWidth()/2,helpbigIcon.getIconHeight()/2);
+                helpbigIcon.paintIcon(this,g2d, 0 ,0);   
+            }  
+        } 
+
+class instructions2 implements Runnable{
+    public void run(){
+        isgivinginstructions = true;
+        instructions2b.setEnabled(false);
+         instructions3b.setEnabled(false);
+        helpb.setEnabled(false);
+      
+        try{
+Sound.play("Files/ESounds/helpdog.wav");
+     Thread.sleep(9200);         
+    //say the firstmultiple number        
+     String st = Integer.toString(firstmultiple);
+     st = "Files/Sounds/N"+st+".wav";  
+     Sound.play(st );
+     instructions2b.setEnabled(true);
+     instructions3b.setEnabled(true);
+     isgivinginstructions = false;
+   if(dogatriver)helpb.setEnabled(true);
+           }catch(Exception e){
+                    }
+        }
+    }       
+
+class instructions3 implements Runnable{
+    public void run(){
+        isgivinginstructions = true;
+        instructions2b.setEnabled(false);
+         instructions3b.setEnabled(false);
+        helpb.setEnabled(false);
+        
+        try{
+   Sound.play("Files/ESounds/clickquestionmark.wav");           
+     Thread.sleep(2200);          
+     Integer.toString(firstmultiple);    
+    isgivinginstructions = false;
+    instructions2b.setEnabled(true);
+     instructions3b.setEnabled(true);
+    if(dogatriver)helpb.setEnabled(true);
+        
+           }catch(Exception e){
+                    }
+        }
+    }
+
+ class sayinitialinstruction implements Runnable{
+       public void run(){       //help necessity instructions in the beginning
+      try{              
+      instructions1b.setEnabled(false);
+      teacherb.setEnabled(false);
+      wait = true;
+          Sound.play("Files/LSounds/clickboxvelos.wav");//push the box with the velos
+          Thread.sleep(3600);
+      wait = false; 
+      firsttime = false; //change firsttime to false in order the sub to take effect again
+      instructions1b.setEnabled(true);
+      teacherb.setEnabled(true);
+        }  
+      catch(Exception e){
+                    }
+        }
+    }    
+
+ class givehelp1a implements Runnable{
+       public void run(){              
+         
+     try{
+             
+             int fontsize = (int)(xpixel*30);
+             for(int i=0;i<21;i++){
+         texthelpLabel[i].setFont( new Font( "Serif", Font.BOLD, fontsize ));
+         texthelpLabel[i].setHorizontalAlignment(JLabel.LEFT);
+         }
+             
+          int a,b;
+          a = number[postowrite][1];
+          b = number[postowrite][2];
+          String st1,st2,st3 = "";
+          st1 = Integer.toString(a);
+          st2 = Integer.toString(b);
+        findIconsizes(80*a,5*a+21);
+          arcIcon = new ImageIcon(new ImageIcon("Files/Pic/thearc.gif").getImage().getScaledInstance(xIconWidth,yIconHeight,Image.SCALE_SMOOTH));
+          helpLabel[19].setIcon(unknownIcon);
+          helpLabel[20].setIcon(unknownIcon);
+          if(gostep==1){
+              st3 = st1+" - ";
+              findtheposition(270,210,100,40);
+              texthelpLabel[1].setText(st3);                
+              texthelpLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+              findtheposition(330,210,50,40);// the unknown icon               
+              helpLabel[19].setBounds(xpos,ypos,xwidth,yheight);
+              
+              findtheposition(390,210,100,40);
+              texthelpLabel[3].setText(" =  "+st2);
+              texthelpLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+              ycoordinate = 210;
+          }
+                        
+          if(gostep==2){
+              st3 = "Μπορούμε να γράψουμε :";
+              texthelpLabel[4].setText(st3);
+              findtheposition(270,250,350,40);
+              texthelpLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+              st3 = " = "+st1+" - "+st2;
+              findtheposition(270,290,50,40);
+              helpLabel[20].setBounds(xpos,ypos,xwidth,yheight);
+              texthelpLabel[5].setText(st3);
+              
+              findtheposition(330,290,250,40);
+              texthelpLabel[5].setBounds(xpos,ypos,xwidth,yheight);
+              ycoordinate = 290;
+          }
+          if(gostep==3){
+              ycoordinate = ycoordinate + 40;    
+              st3 = "Πηγαίνουμε στο "+st1;
+              findtheposition(250,ycoordinate,1000,40);
+              
+              texthelpLabel[6].setText(st3);
+              texthelpLabel[6].setBounds(xpos,ypos,xwidth,yheight);
+              
+              findtheposition(310,100-5*a,80*a,5*a+21);            
+              arcLabel.setIcon(arcIcon);
+              arcLabel.setBounds(xpos,ypos,xwidth,yheight);
+          }
+          if(gostep==4){
+              if(b==0){
+                  ycoordinate = ycoordinate + 40;
+                  st3 = "και επειδή ο δεύτερος αριθμός είναι 0, αυτή  είναι η απάντηση";
+                  findtheposition(250,ycoordinate,900,40);
+                   
+                  texthelpLabel[7].setText(st3);
+                  texthelpLabel[7].setBounds(xpos,ypos,xwidth,yheight);
+                  go1b.setEnabled(false);
+              }
+              if(b>0){
+                  if(b==1) st3 = " ένα βήμα πίσω"; 
+                  else st3 = st2+" βήματα προς τα πίσω";
+                  st3 = "και μετά πάμε "+ st3;               
+                  ycoordinate = ycoordinate + 40;
+                  findtheposition(250,ycoordinate,800,40);
+                   texthelpLabel[8].setText(st3);
+                   texthelpLabel[8].setBounds(xpos,ypos,xwidth,yheight);   
+              }
+          }
+          if(gostep==5){
+              go1b.setEnabled(false);
+              exithelpb.setEnabled(false);
+              
+                   if(b>0){
+                       for(int i=0;i<b;i++){
+                           unitarcLabel[i].setIcon(backunitarcIcon);
+                            findtheposition(230+80*(a-i),100,80,30);
+                           unitarcLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+                           Thread.sleep(500);             
+                       }
+                   }
+                   Thread.sleep(1000);
+                   go1b.setEnabled(true);
+                   exithelpb.setEnabled(true);
+                  
+                   if(b>0){
+                       ycoordinate = ycoordinate + 40;  
+                   st3 = "Ο αριθμός που φτάνουμε είναι η απάντηση.";
+                   findtheposition(250,ycoordinate,800,40);
+                   texthelpLabel[9].setText(st3); 
+                   texthelpLabel[9].setBounds(xpos,ypos,xwidth,yheight);   
+                   go1b.setEnabled(false);
+                   }
+          }                                             
+      }
+      catch(Exception e){
+                    }
+        }
+    }
+
+    class writeoperation implements Runnable   {
+        // Thread to present the operation
+
+        public void run() {
+
+            int startXButton = (int)(355*xpixel);
+            int startYButton = (int)(610*ypixel);
+            int heightLabel = (int)(54*xpixel);
+            int heightButton = (int)(40*ypixel);
+            int timesXButton = (int)(59*xpixel);
+
+            try {
+                for (int i = 0; i < 11; i++) {
+                    button[i].setBounds(startXButton + timesXButton * i, startYButton - (int) (15 * ypixel), heightLabel, heightButton);
+                }
+                buttonsnotenabled();
+                findtheposition(343,585,670,60);
+                answersPanelLabel.setBounds(xpos,ypos,xwidth,yheight);
+                findtheposition(330,103,580,70);
+                operationPanel.setBounds(xpos,ypos,xwidth,yheight);
+
+                Thread.sleep(500);
+                // the first number in the operation
+                findtheposition(350,113,70,50);
+                num1OfOpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                textnum1OfOpLabel.setText(Integer.toString(number2ofOp));
+                textnum1OfOpLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+                Thread.sleep(100);
+                // the Operation
+                findtheposition(440,118,45,38);
+                operationLabel.setBounds(xpos,ypos,xwidth,yheight);
+                operationLabel.setIcon(divideIcon);
+
+                Thread.sleep(100);
+                // the second number in the operation
+                findtheposition(505,113,70,50);
+                num2OfOpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                textnum2OfOpLabel.setText(Integer.toString(number1ofOp));
+                textnum2OfOpLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+                Thread.sleep(100);
+                // the equal of the operation
+                findtheposition(595,118,45,38);
+                equalLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+                Thread.sleep(100);
+                // the answer of the operation
+                findtheposition(660,113,70,50);
+                answerOfOpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                textanswerOfOpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                answerOfOpLabel.setIcon(numberGIcon);
+
+                //   the text above the remainder
+                textRemainderLabel.setText("Υ");
+                findtheposition(740,113,70,50);
+                textRemainderLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+                Thread.sleep(100);
+                // the remainder of the operation
+                findtheposition(820,113,70,50);
+                remainderOfOpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                textremainderOfOpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                remainderOfOpLabel.setIcon(numberWIcon);
+                textremainderOfOpLabel.setText("");
+
+                //the three instructions buttons
+                findtheposition(140,480,50,40);
+                instructions1b.setBounds(xpos, ypos, xwidth, yheight);
+                findtheposition(290,480,50,40);
+                instructions2b.setBounds(xpos, ypos, xwidth, yheight);
+                findtheposition(1020,480,50,40);
+                instructions3b.setBounds(xpos, ypos, xwidth, yheight);
+
+                if((withsound) & (firsttime)) {
+                    Sound.play("Files/Sounds/writeanswerorbuttons.wav");
+                    Thread.sleep(4000);
+                }
+
+                instructions1b.setEnabled(true);
+                instructions2b.setEnabled(true);
+                instructions3b.setEnabled(true);
+                instructions4b.setEnabled(true);
+                teacher1b.setEnabled(true);
+                teacher2b.setEnabled(true);
+                buttonsenabled();
+                firsttime = false;
+
+            } catch(Exception e) { } // End of try
+        } // End method run
+    } // End Thread -  class writeoperation implements Runnable
+
+    class sketchinstructions implements Runnable   {
+
+        // Thread to play the sketch instructions of the problem
+
+        public void run() {
+            instructions1b.setEnabled(false);
+            instructions2b.setEnabled(false);
+            teacherb.setEnabled(false);
+            sketchb.setEnabled(false);
+            try{
+                if(theproblem==1) {
+                    Sound.play("Files/GSounds/sketchinstr1a.wav");
+                    Thread.sleep(14000);
+                    Sound.play("Files/GSounds/sketchinstr1b.wav");
+                    Thread.sleep(6000);
+                }
+                if((theproblem==2) | (theproblem==4)| (theproblem==8)| (theproblem==9)| (theproblem==10)){
+                    Sound.play("Files/GSounds/tosketchappleontsestos.wav");
+                    Thread.sleep(12000);
+                }
+                if(theproblem==3) {
+                    Sound.play("Files/GSounds/sketchinstr1a.wav");
+                    Thread.sleep(14000);
+                }
+                if((theproblem==5) | (theproblem==6)| (theproblem==7)){
+                    Sound.play("Files/GSounds/tosketchtsestos.wav");
+                    Thread.sleep(12500);
+                    Sound.play("Files/GSounds/tosketchappleontsestos.wav");
+                    Thread.sleep(14000);
+                }
+                wait = false;
+                instructions1b.setEnabled(true);
+                instructions2b.setEnabled(true);
+                teacherb.setEnabled(true);
+                sketchb.setEnabled(true);
+            } catch(Exception e) { } // end try
+        } // End method run
+    } // End Thread -  class sketchinstructions implements Runnable
 }
