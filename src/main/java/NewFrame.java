@@ -207,14 +207,38 @@ class NewFrame extends JFrame implements ActionListener {
     ImageIcon ball1Icon,ball2Icon,helpIcon,helpbIcon,helpfalseIcon,instructionsfalseIcon,num1GIcon,num1RIcon;
     ImageIcon num2GIcon,num2RIcon,star1Icon,star2Icon;
     JButton canceltickb,helpb,instructions2b,instructions3b;
-
-    // fields of the games in the pieces 3 to 9
     int multiplier,playerheight1,xplayerinitial;
     ImageIcon [] player2Icon;
 
     // fields of the games in the pieces 9 to 13
     JLabel answerOfOpLabel,answersPanelLabel,equalLabel,num1OfOpLabel,num2OfOpLabel,operationLabel,remainderOfOpLabel,textRemainderLabel;
     JLabel textanswerOfOpLabel,textnum1OfOpLabel,textnum2OfOpLabel,textremainderOfOpLabel;
+
+    // fields of the games in the pieces 14 to 19
+    int [] arcLabelheight,arcLabelwidth,pinakascounter,siraofcircleLabel,wherecircle,xnumberforline;
+    int OpLabelheight,OpLabelwidth,OpperPanelheight,OpperPanelwidth,additionPanelheight,additionPanelwidth,arcLabelsused;
+    int backarcLabelsused,baseheight,basewidth,decades1ofOp,decades2ofOp,monades1ofOp,monades2ofOp,movedcircles;
+    int namenum,num1,num2,numLabelheight,numLabelwidth,number1ofDivision,number1toAdd,number1toOp;
+    int number2ofDivision,number2toAdd,number2toOp,numbertoHalf,opinakas,plusLabelheight,plusLabelwidth,table1height;
+    int table1width,tableheight,tablewidth,theDivision,theMonRezult,thecase,theoperation,wherewriteanswer;
+    int xOpLabel,xOpperPanel,xadditionPanel,xanswerLabel,xarcLabel,xbase,xequalLabel,xnum1Label;
+    int xnum2Label,xplusLabel,xtable,xtable1,yOpLabel,yOpperPanel,yadditionPanel,yarcLabel;
+    int ybase,ynumLabel,yplusLabel,ytable,ytable1;
+    JPanel OpperPanel,additionPanel;
+    JLabel UpdecLabel,UpmonLabel,addOfHelpLabel,answer1OfHelpLabel,answer2OfHelpLabel,answerOfAddLabel,arc1Label,arc2Label;
+    JLabel arc3Label,bequalOfAddLabel,bnum1OfAddLabel,bnum2OfAddLabel,bplusOfAddLabel,circlesPanelLabel,dec1lastLabel,dec2lastLabel;
+    JLabel decOfAddLabel,divide1Label,divide2Label,equal1OfHelpLabel,equal2OfHelpLabel,equalOfAddLabel,equalOfOpLabel,minusOfOpLabel;
+    JLabel mon1lastLabel,mon2lastLabel,monOfAddLabel,monadesLabel,num1OfAddLabel,num1OfHelpLabel,num2OfAddLabel,num2OfHelpLabel;
+    JLabel num3OfHelpLabel,num4OfHelpLabel,oppLabel,plus1lastLabel,plusOfAddLabel,table1Label,tableLabel,textUpdecLabel;
+    JLabel textUpmonLabel,textanswer1OfHelpLabel,textanswer2OfHelpLabel,textanswerOfAddLabel,textdec1lastLabel,textdec2lastLabel,textdecOfAddLabel,textmon1lastLabel;
+    JLabel textmon2lastLabel,textmonOfAddLabel,textnum1OfAddLabel,textnum1OfHelpLabel,textnum2OfAddLabel,textnum2OfHelpLabel,textnum3OfHelpLabel,textnum4OfHelpLabel;
+    ImageIcon answerIcon,arcB1Icon,arcB2Icon,arcC1Icon,arcC2Icon,ballRIcon,ballWIcon,minusIcon;
+    ImageIcon numberGlineIcon,numberYIcon,numdecadesGIcon,pinakasPanelIcon,IconCircleY;
+    JLabel [] appleLabel,backarcLabel,choosepinakaLabel,circleLabel,decadesLabel,numberLabel,pentadesLabel,pinakasPanelLabel;
+    JButton cancelarcsb,instructions5b,instructions6b,towrite1b,towrite2b,towriteb;
+    ImageIcon [] circlesPanelIcon,IconAddG,IconOpG;
+    boolean teacheracted,tosketch,writeacted;
+    int [] whichcircleLabel;
     JLabel [][] backplayerLabel1,backplayerLabel2;
     JLabel [] backquardLabel,button,dogLabel;
     ImageIcon [] bigIcon,smallIcon;
@@ -1424,6 +1448,55 @@ public void findthenextfreeposition(){
    public void clearhelp2()
 {      
       clearhelp();
+ } 
+
+   public void clearhelp1()   // takes the labels of the help's operations away
+{      
+      JLabel [] ofhelp={num1OfHelpLabel,num2OfHelpLabel,num3OfHelpLabel,num4OfHelpLabel,textnum1OfHelpLabel,textnum2OfHelpLabel,
+         textnum3OfHelpLabel,textnum4OfHelpLabel,answer1OfHelpLabel,answer2OfHelpLabel,textanswer1OfHelpLabel,textanswer2OfHelpLabel,
+         equal1OfHelpLabel,equal2OfHelpLabel,addOfHelpLabel};
+      for (int i=0;   i<ofhelp.length;    i++) ofhelp[i].setBounds(-1000,  0,  0,  0);
+ } 
+
+   public void clearteacheraction()   // takes away what the teacher or the writing showed
+{      
+      clearhelp1();
+      teacheracted=false;
+      writeacted=false;
+ } 
+
+   public void initialisemethod()   // before a method of teaching starts, the screen of the one before goes
+{      
+      clearteacheraction();
+      clearhelp2();
+      postowrite=0;
+ } 
+
+   public void placetsestos(int j)   // the bowl j on the table
+{      
+      helpLabel[j].setIcon(circleIcon);
+      helpLabel[j].setBounds(xtable+(int)((j-1)*90*xpixel),ytable-(int)(60*ypixel),(int)(80*xpixel),(int)(60*ypixel));
+ } 
+
+   public void placeapple(int i,int jj,int j)   // the apple jj goes i-th into the bowl j
+{      
+      appleLabel[jj].setBounds(xtable+(int)(((j-1)*90+20)*xpixel),ytable-(int)((60+i*35)*ypixel),(int)(35*xpixel),(int)(35*ypixel));
+ } 
+
+   public void placetsestos1(int i)   // the bowl i of two on the first table
+{      
+      helpLabel[i].setIcon(circleIcon);
+      helpLabel[i].setBounds(xtable1+(i-1)*table1width/2,ytable1-(int)(60*ypixel),table1width/2,(int)(60*ypixel));
+ } 
+
+   public void placeapple1(int i,int j,int row)   // the apple j goes i-th into the row on the first table
+{      
+      appleLabel[j].setBounds(xtable1+(int)((i-1)*40*xpixel),ytable1-(int)(row*40*ypixel),(int)(35*xpixel),(int)(35*ypixel));
+ } 
+
+   public void takeapple1(int j)   // the apple j leaves the first table
+{      
+      appleLabel[j].setBounds(-1000,  0,  0,  0);
  } 
 
    public void clearhelp()
@@ -4473,4 +4546,1870 @@ class instructions3 implements Runnable{
             } catch(Exception e) { } // end try
         } // End method run
     } // End Thread -  class sketchinstructions implements Runnable
+
+       class writeaddition implements Runnable {
+    public void run() {   // write answer Thread begins
+     int xbutton=(int)(350*xpixel);
+     int ybutton=(int)(610*ypixel);
+     int buttonwidth=(int)(54*xpixel);
+     int buttonheight=(int)(40*ypixel);
+     int buttonstep=(int)(59*xpixel);
+     try {
+     for (int i=0;i<11;i++)
+          button[i].setBounds(xbutton+i*buttonstep,ybutton-(int)(15*ypixel),buttonwidth,buttonheight);
+         
+      buttonsnotenabled();
+      findtheposition(338,585,670,60); answersPanelLabel.setBounds(xpos,ypos,xwidth,yheight);
+      findtheposition(330,103,430,70); additionPanel.setBounds(xpos,ypos,xwidth,yheight);
+     Thread.sleep(500);  // fill additionPanel
+     findtheposition(350,113,70,50); num1OfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+          textnum1OfAddLabel.setText(Integer.toString(number1ofOp));
+          textnum1OfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+      Thread.sleep(100);
+      findtheposition(440,118,45,38); plusOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+      if (theoperation==1) plusOfAddLabel.setIcon(plusIcon);
+      else plusOfAddLabel.setIcon(minusIcon);
+      Thread.sleep(100);
+      findtheposition(505,113,70,50); num2OfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+          textnum2OfAddLabel.setText(Integer.toString(number2ofOp));
+          textnum2OfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+      Thread.sleep(100);
+      findtheposition(595,118,45,38); equalOfAddLabel.setBounds(xpos,ypos,xwidth,yheight); 
+      Thread.sleep(100);
+      findtheposition(665,113,70,50); answerOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+          textanswerOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+      answerOfAddLabel.setIcon(numberGIcon);
+      textanswerOfAddLabel.setText("");
+      findtheposition(140,480,50,40); instructions1b.setBounds(xpos,ypos,xwidth,yheight);
+      findtheposition(290,480,50,40); instructions2b.setBounds(xpos,ypos,xwidth,yheight);
+      findtheposition(1020,480,50,40); instructions3b.setBounds(xpos,ypos,xwidth,yheight);
+      findtheposition(1170,480,50,40); instructions4b.setBounds(xpos,ypos,xwidth,yheight);
+      if (withsound&firsttime)  {
+       Sound.play("Files/Sounds/writeanswerorbuttons.wav");
+       Thread.sleep(4000); 
+              }
+         instructions1b.setEnabled(true);
+         instructions2b.setEnabled(true); 
+       instructions3b.setEnabled(true); 
+         instructions4b.setEnabled(true);
+         teacherb.setEnabled(true);
+      towriteb.setEnabled(true);
+      buttonsenabled();
+          wait=false;
+         firsttime=false;
+     }
+     catch(Exception e){}   
+          
+                         } //end of run  writeanswer Thread
+                                } // end of write answer class
+
+       class givehelp1b implements Runnable { // start of give help1 Thread
+          public void run() {
+            try {
+           for (int i=0;i<11;i++) unitarcLabel[i].setIcon(backunitarcIcon);
+           int fontsize=(int)(xpixel*(float)30);
+           for (int i=0;i<21;i++) {
+               texthelpLabel[i].setFont(new Font("Serif",Font.BOLD,fontsize));
+               texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
+              }
+             int a=number[postowrite][1],b=number[postowrite][2];
+             String st1=Integer.toString(a);
+             String st2=Integer.toString(b);
+             String st3="";
+             findIconsizes(10*a*8,5*a+1+20) ;
+             arcIcon=new ImageIcon(new ImageIcon("Files/Pic/thearc.gif")
+                                   .getImage().getScaledInstance(xIconWidth,yIconHeight,4));
+            helpLabel[19].setIcon(unknownIcon);helpLabel[20].setIcon(unknownIcon);
+            if (gostep==1) {//step 1  
+             findtheposition(270,210,50,40);
+             helpLabel[19].setBounds(xpos,ypos,xwidth,yheight);
+             findtheposition(320,210,300,40);
+             String st="  -  "+st2+" = "+st1;
+             texthelpLabel[1].setText(st);
+            texthelpLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+            st="Μπορούμε να γράψουμε:";
+            findtheposition(250,250,400,40);
+             texthelpLabel[2].setText(st);
+          texthelpLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+          ycoordinate=290;
+                         } //step 1 completed
+             if (gostep==2) { //step 2 begins
+               findtheposition(270,ycoordinate,50,40);
+            helpLabel[20].setBounds(xpos,ypos,xwidth,yheight);
+          String st="= "+st1+" + "+st2;
+          findtheposition(320,ycoordinate,300,40);
+               texthelpLabel[5].setText(st);
+         texthelpLabel[5].setBounds(xpos,ypos,xwidth,yheight);
+         st1=Integer.toString(a);
+               st2=Integer.toString(b);
+                            } //step 2 completed
+             if (gostep==3) { //step 3 begins
+            ycoordinate=ycoordinate+40;
+          st3="Πηγαίνουμε στο "+st1;
+          findtheposition(250,ycoordinate,1000,40);
+               texthelpLabel[6].setText(st3);
+         texthelpLabel[6].setBounds(xpos,ypos,xwidth,yheight);
+         findtheposition(310,100-5*a,8*10*a,5*a+1+20);
+                         arcLabel.setIcon(arcIcon);
+             arcLabel.setBounds(xpos,ypos,xwidth,yheight);
+                            } //step 3 completed
+            if (gostep==4) { // step 4 begins
+               if (b==0) {           
+               ycoordinate=ycoordinate+40;
+            st3="and because the second number is 0, that's the answer";
+            findtheposition(250,ycoordinate,900,40);
+                      texthelpLabel[7].setText(st3);
+               texthelpLabel[7].setBounds(xpos,ypos,xwidth,yheight);
+                     go1b.setEnabled(false);
+                         } // if b==0
+               if (b>0) {
+                   if (b==1) st3=" ένα βήμα μπροστά";
+                   else st3=st2+" βήματα προς τα μπροστά";
+                   st3="και μετά πάμε "+st3;
+               ycoordinate=ycoordinate+40;
+                   findtheposition(250,ycoordinate,800,40);
+                      texthelpLabel[8].setText(st3);
+               texthelpLabel[8].setBounds(xpos,ypos,xwidth,yheight);
+                         } // if b>0
+                            }  // step 4 ends
+                        if (gostep==5) { // step 5
+                 go1b.setEnabled( false);
+                exithelpb.setEnabled(false);
+                                       if (b>0) {
+               for (int i=0;i<b;i++) {
+                unitarcLabel[i].setIcon(unitarcIcon);
+                      findtheposition((int)(310+80*(a+i)), 100, 80, 30); 
+                      unitarcLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+                      Thread.sleep(500);
+                             }
+                                             }
+                                                 Thread.sleep(1000); 
+               go1b.setEnabled( true);
+                                   exithelpb.setEnabled(true);
+                if (b>0) {
+                            ycoordinate=ycoordinate+40;
+                         st3="Ο αριθμός που φτάνουμε είναι η απάντηση.";
+                         findtheposition(250,ycoordinate,800,40);
+                      texthelpLabel[9].setText(st3);
+               texthelpLabel[9].setBounds(xpos,ypos,xwidth,yheight);
+                          go1b.setEnabled(false);
+                         } // if b>0
+                             }
+                      }  catch(Exception e) {}  
+                                       } //end of run  give help1 Thread
+                                }  // end of give help1 class
+
+       class teacher1amethod implements Runnable { 
+                public void run()  { //start of teacher1amethod Thread
+      clearhelp1();clearhelp2();
+      answerOfOpLabel.setIcon(numberGIcon);
+      int num=(int)(numbertoHalf/10),t;
+      String st="";
+      for (int i=1;i<10;i++) decadesLabel[i].setBounds(-1000,0,0,0); // erase the decades
+      for (int i=1;i<3;i++) pentadesLabel[i].setBounds(-1000,0,0,0); // erase the pentades
+         try {
+         buttonsnotenabled();
+         instructions1b.setEnabled(false);
+         instructions2b.setEnabled(false); 
+         instructions3b.setEnabled(false); 
+            instructions4b.setEnabled(false);
+            teacher1b.setEnabled(false);
+            teacher2b.setEnabled(false);
+            towriteb.setEnabled(false);
+            if (withsound) {   
+          Sound.play("Files/FSounds/to.wav");
+                     Thread.sleep(200);
+                  st=Integer.toString(numbertoHalf);
+          Sound.play("Files/Sounds/N"+st+".wav");
+          Thread.sleep(800);
+          Sound.play("Files/FSounds/ine.wav");
+              Thread.sleep(340);
+                  st=Integer.toString(num);
+          if ( (num!=1)&(num!=3)&(num!=4)
+		  )Sound.play("Files/Sounds/N"+st+".wav");
+                     else Sound.play("Files/Sounds/NF"+st+".wav");
+          Thread.sleep(800);
+          if (num==1) Sound.play("Files/FSounds/decada.wav");
+          else Sound.play("Files/FSounds/decades.wav"); 
+              Thread.sleep(1500); } // end of sounds
+            findtheposition(340,200,200,50);// write question 
+                num1OfHelpLabel.setIcon(numdecadesGIcon);
+                textnum1OfHelpLabel.setText(Integer.toString(numbertoHalf/10)+" δεκάδες");
+                num1OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                textnum1OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                Thread.sleep(1000);
+         findtheposition(550,206,45,37); divide1Label.setBounds(xpos,ypos,xwidth,yheight);
+                     if (withsound) { 
+          Sound.play("Files/FSounds/dierotis.wav");
+           Thread.sleep(850);
+                  st=Integer.toString(num);
+                  if  (
+			  (num!=1)&(num!=3)&(num!=4)
+			  )Sound.play("Files/Sounds/N"+st+".wav");
+                  else Sound.play("Files/Sounds/NF"+st+".wav");
+          Thread.sleep(800);
+          Sound.play("Files/FSounds/decadesmetodio.wav"); 
+               Thread.sleep(1800);}
+         findtheposition(605,200,70,50);// write question : divide
+                num2OfHelpLabel.setIcon(numdecadesGIcon);
+                textnum2OfHelpLabel.setText("2");
+                num2OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                textnum2OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                Thread.sleep(1000);
+         findtheposition(685,206,45,37); equal1OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+         findtheposition(740,200,200,50);
+               if (num/2>1) textanswer1OfHelpLabel.setText(Integer.toString(numbertoHalf/20)+" δεκάδες");
+               else textanswer1OfHelpLabel.setText(Integer.toString(numbertoHalf/20)+" δεκάδα");            
+               answer1OfHelpLabel.setIcon(numdecadesGIcon);
+                answer1OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                textanswer1OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+         if (withsound) { 
+          t=num/2;
+                        st=Integer.toString(t);
+        	if  (
+			(t!=1)&(t!=3)&(t!=4)
+				) Sound.play("Files/Sounds/N"+st+".wav");
+        else Sound.play("Files/Sounds/NF"+st+".wav");
+          Thread.sleep(800);
+          if (t>1) Sound.play("Files/FSounds/decades.wav");
+          else Sound.play("Files/FSounds/decada.wav");
+              Thread.sleep(1400);
+          if (t>1) Sound.play("Files/FSounds/monadesdecades.wav");
+          else Sound.play("Files/FSounds/monadesdecada.wav");
+              Thread.sleep(1700);
+          Sound.play("Files/Sounds/isanswer.wav");
+              Thread.sleep(1700); }   
+              wait=false;
+              buttonsenabled();
+                  instructions1b.setEnabled(true);
+         instructions2b.setEnabled(true); 
+       instructions3b.setEnabled(true); 
+         instructions4b.setEnabled(true);
+         teacher1b.setEnabled(true);
+         teacher2b.setEnabled(true);
+      towriteb.setEnabled(true);  
+      }
+      catch(Exception e){}   
+
+                            }//end of run of teacher1amethod Thread
+                              } // teacher1amethod class                         
+
+    class sketch
+         implements Runnable
+          {
+          public void run()
+              {
+              try
+                 {
+                                    for (int i=1; i<11 ; i++)
+                                     {pinakasPanelLabel[i].setIcon(pinakasPanelIcon);}
+
+                                    opinakas=1;
+                                    choosepinakaLabel[1].setIcon(tickIcon);
+
+                                    movedcircles=0;
+                                    for (int i=1; i<11 ; i++)
+                                                    pinakascounter[i]=0;
+                                    for (int i=1; i<theDivision+1 ; i++)
+                                                    wherecircle[i]=0;
+                                    for (int i=1; i<21 ; i++)
+                                    {
+                                    siraofcircleLabel[i]=i;
+                                    whichcircleLabel[siraofcircleLabel[i]]=i;
+                                    }
+
+                                    int num1=number1ofDivision;
+                                    int num2=number2ofDivision;
+                                    int theDivisionint=theDivision;
+
+                                    int step=(int)(40*xpixel);
+                                    int wc=(int)(30*xpixel);
+            	                       int hc=(int)(30*xpixel);
+                                    int widthcirclespanel=(int)(((theDivisionint*40)+10)*xpixel);
+            	                       int heightcirclespanel=(int)(50*ypixel);
+
+            	                       int xcirclespanel=(int)((660-(widthcirclespanel/2))*xpixel);
+            	                       int ycirclespanel=(int)(270*ypixel);
+
+
+                                    int xc=xcirclespanel+(int)(10*xpixel);
+            	                       int yc=ycirclespanel+(int)(10*ypixel);
+
+            	                       circlesPanelLabel.setIcon(circlesPanelIcon[theDivisionint]);
+            	                       circlesPanelLabel.setBounds(xcirclespanel,ycirclespanel,
+                		                                   widthcirclespanel,heightcirclespanel);
+
+                                    for (int i=1; i<theDivisionint+1 ; i++)
+                                     {
+                                     circleLabel[i].setBounds(xc,yc,wc,hc);
+                                     xc=xc+step;
+                                     }
+
+                                   // positions of the boxes
+                                   int[] xp = new int[11];
+                                   int[] yp = new int[11];
+
+                                   if (num1<7)     // wide boxes, up to three per row
+                                     {
+                                     int wp=(int)(210*xpixel);
+        	                              int hp=(int)(90*ypixel);
+
+                                     if (num1<4)
+                                     {
+                                     // one row, centred
+                                     int x=(int)((660-(num1*110))*xpixel);
+
+
+                                     for (int j=1; j<num1+1 ; j++)
+                                      {
+                                      xp[j]=x+(int)((j-1)*(220*xpixel));
+                                      yp[j]=(int)(340*ypixel);
+                                      pinakasPanelLabel[j].setBounds(xp[j],yp[j],wp,hp);
+                                      int xtick=xp[j]+(int)(95*xpixel);
+        		                       int ytick=yp[j]+(int)(90*ypixel);
+                                      choosepinakaLabel[j].setBounds(xtick,ytick,wc,hc);
+                                      }
+                                      }
+                                      else
+                                      {
+                                      // first row of three
+                                      int x=(int)(330*xpixel);
+                                      for (int j=1; j<4 ; j++)
+                                      {
+                                      xp[j]=x+(int)((j-1)*(220*xpixel));
+                                      yp[j]=(int)(340*ypixel);
+                                      pinakasPanelLabel[j].setBounds(xp[j],yp[j],wp,hp);
+                                      int xtick=xp[j]+(int)(95*xpixel);
+        		                       int ytick=yp[j]+(int)(90*ypixel);
+                                      choosepinakaLabel[j].setBounds(xtick,ytick,wc,hc);
+                                      }
+
+                                      // second row, centred
+                                      x=(int)((660-((num1-3)*110))*xpixel);
+                                      for (int j=4; j<num1+1 ; j++)
+                                      {
+                                      xp[j]=x+(int)((j-4)*(220*xpixel));
+                                      yp[j]=(int)(460*ypixel);
+                                      pinakasPanelLabel[j].setBounds(xp[j],yp[j],wp,hp);
+                                      int xtick=xp[j]+(int)(95*xpixel);
+        		                       int ytick=yp[j]+(int)(90*ypixel);
+                                      choosepinakaLabel[j].setBounds(xtick,ytick,wc,hc);
+                                      }
+                                      }
+                                      }
+
+
+                                      if (num1>6)
+                                      {
+                                      int wp=(int)(140*xpixel);
+        	                               int hp=(int)(90*ypixel);
+
+                                      // first row of five narrow boxes
+                                      int x=(int)(280*xpixel);
+                                      for (int j=1; j<6 ; j++)
+                                      {
+                                      xp[j]=x+(int)((j-1)*(150*xpixel));
+                                      yp[j]=(int)(340*ypixel);
+                                      pinakasPanelLabel[j].setBounds(xp[j],yp[j],wp,hp);
+                                      int xtick=xp[j]+(int)(55*xpixel);
+        		                       int ytick=yp[j]+(int)(90*ypixel);
+                                      choosepinakaLabel[j].setBounds(xtick,ytick,wc,hc);
+                                      }
+
+                                      // second row, centred
+                                      x=(int)((655-((num1-5)*75))*xpixel);
+                                      for (int j=6; j<num1+1 ; j++)
+                                      {
+                                      xp[j]=x+(int)((j-6)*(150*xpixel));
+                                      yp[j]=(int)(460*ypixel);
+                                      pinakasPanelLabel[j].setBounds(xp[j],yp[j],wp,hp);
+                                      int xtick=xp[j]+(int)(55*xpixel);
+        		                       int ytick=yp[j]+(int)(90*ypixel);
+                                      choosepinakaLabel[j].setBounds(xtick,ytick,wc,hc);
+                                      }
+                                      }
+                                }
+                                catch (Exception e)
+                                   {
+                                    }
+                                    wait=false;
+                     }
+                     } 
+
+                     class help
+                          implements Runnable
+                          {
+                          public void run()
+                              {
+                               try
+                                 {
+                                 wait=true;
+                                 teacherb.setEnabled(false);
+                                 sketchb.setEnabled(false);
+                                 instructions1b.setEnabled(false);
+                                 instructions2b.setEnabled(false);
+                                 
+                                 Thread.sleep(1000);
+                                 }
+                                 catch (Exception e)
+                                 {
+                                 }
+                                 
+                                 if (theproblem==1) help1();                                         
+                                 if (theproblem==2) help2();
+                                 if (theproblem==3) help3();
+                                 if (theproblem==4) help4();
+                                 if (theproblem==5) help5();
+                                 if (theproblem==6) help6();
+                                 if (theproblem==7) help7();
+                                 if (theproblem==8) help4();
+                                 if (theproblem==9) help9();
+                                 if (theproblem==10) help10();
+                                
+                                 wait=false;
+                                 instructions1b.setEnabled(true);
+                                 if (tosketch) instructions2b.setEnabled(true);
+                                 teacherb.setEnabled(true);
+                                 sketchb.setEnabled(true);
+                              } 
+                           
+                               public void help1()
+                                        {
+                                        
+                                        String st="";                     
+                                        try
+                                              {
+                                                table1Label.setBounds(xtable1,ytable1,
+                                                table1width,table1height);
+                                              for (int i=1; i<num1+1 ; i++)
+                                            	{
+                                              placeapple1(i,i,1); 	  
+                                               }  
+                                                 if (withsound)
+                                           {
+                                           Sound.play("Files/GSounds/tablehas.wav");
+                                           Thread.sleep(1500);
+                                           st=Integer.toString(num1);
+                                           Sound.play("Files/Sounds/N"+st+".wav");
+                                           Thread.sleep(850);
+                                           if (num1>1)
+                                                  {Sound.play("Files/GSounds/apples.wav");
+                                                  } 
+                                           else  Sound.play("Files/GSounds/apple.wav");
+                                          
+                                           Thread.sleep(750);
+                                           st="name"+Integer.toString(namenum);
+                                           Sound.play("Files/GSounds/"+st+".wav");
+                                           Thread.sleep(1000);
+                                           Sound.play("Files/GSounds/putmore.wav");
+                                           Thread.sleep(1150);
+                                           st=Integer.toString(num2);
+                                           Sound.play("Files/Sounds/N"+st+".wav");
+                                           Thread.sleep(800);
+                                           if (num2>1)
+                                                  {Sound.play("Files/GSounds/apples.wav");
+                                                  }
+                                           else  Sound.play("Files/GSounds/apple.wav");
+                                             Thread.sleep(1000);
+                                            }
+                                         for (int i=1; i<num2+1 ; i++)
+                                          {
+                                          placeapple1(i,num1+i,2);
+                                          Thread.sleep(50);
+                                          }
+                                       Sound.play("Files/Sounds/answernow.wav");
+                                         Thread.sleep(2000);
+                                         
+                              } 
+                                                            
+                                   catch (Exception e)
+                                   {
+                                   }
+                                   } 
+                                   
+                               public void help2()
+                                        {
+                                        String st="";                   
+                                        try
+                                              {
+                                              table1Label.setBounds(xtable1,ytable1,
+                                                table1width,table1height);
+                                                for (int i=1; i<3 ; i++)
+                                            	{
+                                               placetsestos1(i); 
+                                               }                                              
+                                               
+                                               for (int i=1; i<num1+1 ; i++)
+                                            	{
+                                                 placeapple1(i,i,1);
+                                               }
+                                                        if (withsound)
+                                           {
+                                       Sound.play("Files/GSounds/firsttsestoshas.wav");
+                                            Thread.sleep(1250);
+                                            st=Integer.toString(num1);
+                                            Sound.play("Files/Sounds/N"+st+".wav");
+                                            Thread.sleep(800);
+                                            if (num1>1)
+                                                 {Sound.play("Files/GSounds/apples.wav");
+                                                  }
+                                             else  Sound.play("Files/GSounds/apple.wav");
+                                             Thread.sleep(700);
+                                            }
+                                            for (int i=1; i<num2+1 ; i++)
+                                          {
+                                          placeapple1(i,num1+i,2);
+                                          Thread.sleep(100);
+                                          }
+                                            if (withsound)
+                                          {
+                                          Sound.play("Files/GSounds/secondtsestoshas.wav");
+                                          Thread.sleep(1300);
+                                          st=Integer.toString(num2);
+                                          Sound.play("Files/Sounds/N"+st+".wav");
+                                          Thread.sleep(800);
+                                          if (num2>1)
+                                              {Sound.play("Files/GSounds/apples.wav");
+                                               } 
+                                           else  Sound.play("Files/GSounds/apple.wav");
+                                           Thread.sleep(800);
+                                         }
+                                       Sound.play("Files/Sounds/answernow.wav");
+                                       Thread.sleep(2000);
+                                              } 
+                                   catch (Exception e)
+                                   {
+                                   }
+                                   }    
+                                   
+                                   
+                               public void help3()
+                               {
+                               String st="";                              
+                                try{
+                                table1Label.setBounds(xtable1,ytable1,
+                                                table1width,table1height);
+                                              for (int i=1; i<num1+1 ; i++)
+                                            	{
+                                                 placeapple1(i,i,1);
+                                             	}
+                                                	if (withsound)
+                                           {
+                                         Sound.play("Files/GSounds/tablehas.wav");
+                                         Thread.sleep(1500);
+                                           st=Integer.toString(num1);
+                                         Sound.play("Files/Sounds/N"+st+".wav");
+                                          Thread.sleep(850);
+                                          if (num1>1)
+                                                 {Sound.play("Files/GSounds/apples.wav");
+                                                  } 
+                                          else  Sound.play("Files/GSounds/apple.wav");
+                                          
+                                          Thread.sleep(750);
+                                           st="name"+Integer.toString(namenum);
+                                           Sound.play("Files/GSounds/"+st+".wav");
+                                          Thread.sleep(1000);
+                                          	Sound.play("Files/GSounds/takes.wav");
+                                            Thread.sleep(450);
+                                            st=Integer.toString(num2);
+                                          Sound.play("Files/Sounds/N"+st+".wav");
+                                         Thread.sleep(800);
+                                          if (num2>1)
+                                                  {Sound.play("Files/GSounds/apples.wav");
+                                                  } 
+                                           else  Sound.play("Files/GSounds/apple.wav");
+                                          Thread.sleep(1000);
+                                         
+                                          }
+                                          else
+                                          Thread.sleep(2000);
+                                          for (int i=num1; i>num1-num2; i--)
+                                        {
+                                       takeapple1(i);                          	
+                                          Thread.sleep(100);
+                                        }
+                                                   Sound.play("Files/Sounds/answernow.wav");
+                                            Thread.sleep(2000);
+                                  }
+                                   catch (Exception e)
+                                   {
+                                   }
+                                   }  
+                                   
+                               public void help4()
+                               {
+                               String st="";
+                                try
+                                {
+                                table1Label.setBounds(xtable1,ytable1,
+                                                table1width,table1height);
+                                                for (int i=1; i<3 ; i++)
+                                            	{
+                                             placetsestos1(i);
+                                            }  
+                                               for (int i=1; i<num2+1; i++)   
+                                            	{
+                                                placeapple1(i,i,1);
+                                            	}
+                                                Thread.sleep(1000);
+                                                if (withsound)
+                                           {
+                                                
+                                           
+                                           		Sound.play("Files/GSounds/tablehastwotsestos.wav");
+                                                  Thread.sleep(1900);
+						Sound.play("Files/GSounds/firsttsestoshas.wav");
+                                              Thread.sleep(1300);
+                                         st=Integer.toString(num2);
+                                         Sound.play("Files/Sounds/N"+st+".wav");
+                                          Thread.sleep(850);
+                                         if (num2>1)
+                                                 {Sound.play("Files/GSounds/apples.wav");
+                                                  } 
+                                         else  Sound.play("Files/GSounds/apple.wav");
+                                          Thread.sleep(750);
+                                          Sound.play("Files/GSounds/putapplestosecond.wav");
+                                          Thread.sleep(2850);
+                                    st=Integer.toString(num1);
+                                         Sound.play("Files/Sounds/N"+st+".wav");
+                                         Thread.sleep(800);
+                                        }
+                                          
+                                            // fill the second bowl, counting up to num1
+                                                 for (int i=1; i<(num1-num2)+1 ; i++)
+						{
+                                              placeapple1(i,num2+i,2); 	
+                                              st=Integer.toString(num2+i);
+                                              Sound.play("Files/Sounds/N"+st+".wav");
+                                             Thread.sleep(800);
+                                         }
+                                                 Sound.play("Files/Sounds/answernow.wav");
+                                    Thread.sleep(2000);
+                                     baseLabel.setBounds(xbase,ybase,
+                                                basewidth,baseheight);
+                          oppLabel.setBounds(xbase,ybase,
+                                                basewidth,baseheight);
+                        baseLabel.setBounds(xbase,ybase,
+                                                basewidth,baseheight);
+                        
+                        String st1=Integer.toString(num2);
+                         String st2=Integer.toString(num1);
+                        st=st1+" +  ; = "+st2;
+                        oppLabel.setText(st);            
+                            
+                                }
+                                   catch (Exception e)
+                                   {
+                                   }
+                                   }  
+                               public void help5()  
+                                        {
+                                       String st="";                                       
+                                        try
+                                              {
+                                              tableLabel.setBounds(xtable,ytable,
+                                                tablewidth,tableheight);
+                                               for (int i=1; i<num1+1 ; i++)
+                                            	{
+                                               placetsestos(i); 
+                                               Thread.sleep(200);
+                                               }                                              
+                                               if (withsound)
+                                           {
+                                             Sound.play("Files/GSounds/tablehas.wav");
+                                          Thread.sleep(1400);
+                                          st=Integer.toString(num1);
+                                          Sound.play("Files/Sounds/N"+st+".wav");
+                                          Thread.sleep(850);
+                                          Sound.play("Files/GSounds/eachtsestoshas.wav");
+                                           Thread.sleep(1600);
+                                           st=Integer.toString(num2);
+                                          Sound.play("Files/Sounds/N"+st+".wav");
+                                          Thread.sleep(850);
+                                           if (num2>1)
+                                                  {Sound.play("Files/GSounds/apples.wav");
+                                                  } 
+                                           else  Sound.play("Files/GSounds/apple.wav");
+                                           
+                                             Thread.sleep(750);
+                                         }
+                                             for (int i=1; i<num1+1 ; i++)
+                                           {
+                                            for (int j=1; j<num2+1 ; j++)
+                                            {
+                                          placeapple(j,((i-1)*num2)+j,i);
+                                          Thread.sleep(200);
+                                          }
+                                          }
+                                         Sound.play("Files/Sounds/answernow.wav");
+                                         Thread.sleep(2000);
+                                     
+                                         
+                                        } 
+                                   catch (Exception e)
+                                   {
+                                   }
+                                   } 
+                               public void help6()  
+                                       {
+                             String st="";                   
+                           try
+                              {
+                                               tableLabel.setBounds(xtable,ytable,
+                                                  tablewidth,tableheight);
+                                                  
+                                                  // lay the apples out in pairs
+                                                  for (int i=1; i<num1; i+=2)
+                                                  {
+                                                  findtheposition(150,420+(20*(i-1)),35,35);                        
+                                               appleLabel[i].setBounds(xpos,ypos,
+                                                xwidth,yheight);
+                                                appleLabel[i+1].setBounds(xpos+(int)(45*xpixel),ypos,
+                                                xwidth,yheight);
+                                                 }
+                                                  if (num1%2==1)
+                                                  appleLabel[num1].setBounds(xpos,ypos+(int)(40*ypixel),
+                                                  xwidth,yheight);
+                                                Thread.sleep(1000);
+
+                                               for (int i=1; i<(num1/num2)+1 ; i++)
+                                            	{
+                                               placetsestos(i); 
+                                               if (withsound)
+                                           {
+                                             if (i==1)
+                                             {
+                                             Sound.play("Files/GSounds/weput.wav");
+                                            Thread.sleep(500);      
+                                              st=Integer.toString(num2);
+                                          Sound.play("Files/Sounds/N"+st+".wav");
+                                          Thread.sleep(850);
+                                          Sound.play("Files/GSounds/tofirsttsestos.wav");
+                                            Thread.sleep(1300);
+                                            }
+                                           }
+                                               for (int j=1; j<num2+1 ; j++)
+                                            {
+                                         placeapple(j,((i-1)*num2)+j,i);
+                                          }               
+                                         if (withsound)
+                                           {
+                                               if (i==1)
+                                                  {
+                                                  Sound.play("Files/GSounds/ifapplesaout.wav");
+                                                   Thread.sleep(2300);
+                                      st=Integer.toString(num2);
+                                         Sound.play("Files/Sounds/N"+st+".wav");
+                                                   Thread.sleep(850);
+                                                   Sound.play("Files/GSounds/applestonext.wav");
+                                                   Thread.sleep(1450);
+                                                  }
+                                              if (i==2)
+                                                  {
+                                                  Sound.play("Files/GSounds/wecontinue.wav");
+                                                   Thread.sleep(2300);
+                                                  }
+                                               if (i>1)
+                                                  {
+                                                  Thread.sleep(1000);
+                                                  }
+                                                }
+                                              else
+                                              {
+                                              Thread.sleep(1000);
+                                              }  
+                                          }
+                          baseLabel.setBounds(xbase,ybase,
+                                                basewidth,baseheight);
+                          oppLabel.setBounds(xbase,ybase,
+                                                basewidth,baseheight);
+                        baseLabel.setBounds(xbase,ybase,
+                                                basewidth,baseheight);
+                        
+                        String st1=Integer.toString(num2);
+                         String st2=Integer.toString(num1);
+                        st=" ;  x "+st1+"  = "+st2;
+                        oppLabel.setText(st);                   
+                         
+                        Sound.play("Files/Sounds/answernow.wav");
+                       Thread.sleep(2000);   
+                              } 
+                                   catch (Exception e)
+                                   {
+                                   }
+                                  
+                                }
+                                   
+		//======================================================================
+		public void help7() {
+			/** write the result of multiplication at the oppLabel. */
+			try {
+				tableLabel.setBounds(xtable, ytable, tablewidth, tableheight);
+				float dapple = 45;
+				for (int j = 1; j < num1; j=j+2) {
+					findtheposition(150,420+20*(j-1),35,35);
+					appleLabel[j].setBounds(xpos,ypos,xwidth, yheight);
+					appleLabel[j+1].setBounds(xpos+(int) (dapple*xpixel),ypos,xwidth, yheight);
+				}
+				if ((num1%2) == 1) appleLabel[num1].setBounds(xpos,ypos+(int) (40*ypixel),xwidth, yheight);
+				Thread.sleep(1000);
+				if (withsound) {
+					Sound.play("Files/GSounds/weput.wav");
+					Thread.sleep(1250);
+					String st = Integer.toString(num2);
+					Sound.play("Files/Sounds/N"+st+".wav");
+					Thread.sleep(850);
+					Sound.play("Files/GSounds/tsestosontable.wav");
+					Thread.sleep(2000);
+				}
+				for (int j = 1; j < num2+1; j++) {
+					placetsestos(j);
+					Thread.sleep(100);
+				}
+				if (withsound) {
+					Sound.play("Files/GSounds/oneappleeach.wav");
+					Thread.sleep(2600);
+				}
+				int jj=1;
+				for (int j = 1; j < num2+1; j++) {
+					placeapple(1,jj,j);
+					jj++;
+					Thread.sleep(200);
+				}
+				if (withsound) {
+					Sound.play("Files/GSounds/weputagain.wav");
+					Thread.sleep(4000);
+				}
+				if (num1/num2 > 1) {
+					for (int j = 1; j < num2+1; j++) {
+						placeapple(2,jj,j);
+						jj++;
+						Thread.sleep(200);
+					}
+				}
+				if (num1/num2 > 2) {
+					if (withsound) {
+						Sound.play("Files/GSounds/wecontinue.wav");
+						Thread.sleep(2300);
+					}
+					for (int i=3; i<num1/num2+1; i++) {
+						for (int j = 1; j < num2+1; j++) {
+							placeapple(i,jj,j);
+							jj++;
+							Thread.sleep(200);
+						}
+						Thread.sleep(1000);        
+					}
+				}
+				for (int i=3; i<num1/num2+1; i++) {
+					baseLabel.setBounds(xbase,ybase,basewidth,baseheight);
+				}
+				// ** show in the screen the new operation
+				oppLabel.setBounds(xbase,ybase,basewidth,baseheight);
+				baseLabel.setBounds(xbase,ybase,basewidth,baseheight);
+				String st1 = Integer.toString(num2);
+				String st2 = Integer.toString(num1);
+				String st = st1+" x  ; = "+st2;
+				oppLabel.setText(st);
+				Sound.play("Files/Sounds/answernow.wav");
+				Thread.sleep(2000);
+			} catch (Exception e) {
+			}
+		}
+		//======================================================================
+		public void help9() {
+			/** places the apples of both bowls and then adds num2 more to the second one. */
+			try {
+				table1Label.setBounds(xtable1, ytable1, table1width, table1height);
+				Thread.sleep(1000);
+				for (int i = 1; i < 3; i++) placetsestos1(i);
+				if (withsound) {
+					Sound.play("Files/GSounds/firsttsestoshas.wav");
+					Thread.sleep(1250);
+					String st = Integer.toString(num1);
+					Sound.play("Files/Sounds/N"+st+".wav");
+					Thread.sleep(850);
+					if (num1 > 1) Sound.play("Files/GSounds/apples.wav");
+					else Sound.play("Files/GSounds/apple.wav");
+					Thread.sleep(700);
+				}
+				for (int j2 = 1; j2 < num1+1; j2++) {
+					placeapple1(j2,j2,1);
+				}
+				Thread.sleep(1000);
+				if (withsound) {
+					Sound.play("Files/GSounds/initialyput.wav");
+					Thread.sleep(2150);
+					String st = Integer.toString(num1);
+					Sound.play("Files/Sounds/N"+st+".wav");
+					Thread.sleep(850);
+					if (num1 > 1) Sound.play("Files/GSounds/apples.wav");
+					else Sound.play("Files/GSounds/apple.wav");
+				}
+				for (int j2 = 1; j2 < num1+1; j2++) placeapple1(j2,num1+j2,2);
+				Thread.sleep(1000);
+				if (withsound) {
+					Sound.play("Files/GSounds/andafter.wav");
+					Thread.sleep(1300);
+					String st = Integer.toString(num2);
+					Sound.play("Files/Sounds/N"+st+".wav");
+					Thread.sleep(850);
+					if (num2 > 1) Sound.play("Files/GSounds/apples.wav");
+					else Sound.play("Files/GSounds/apple.wav");
+				}
+				for (int j2 = 1; j2 < num2+1; j2++) {
+					placeapple1(num1+j2,2*num1+j2,2);
+					Thread.sleep(1000);
+				}
+				Sound.play("Files/Sounds/answernow.wav");
+				Thread.sleep(2000);
+			} catch (Exception e) {
+			}
+		}
+		//======================================================================
+		public void help10() {
+			/** places the apples of both bowls and then takes num2 away from the second one. */
+			try {
+				table1Label.setBounds(xtable1, ytable1, table1width, table1height);
+				for (int i = 1; i < 3; i++) placetsestos1(i);
+				if (withsound) {
+					Sound.play("Files/GSounds/firsttsestoshas.wav");
+					Thread.sleep(1250);
+					String st = Integer.toString(num1);
+					Sound.play("Files/Sounds/N"+st+".wav");
+					Thread.sleep(850);
+					if (num1 > 1) Sound.play("Files/GSounds/apples.wav");
+					else Sound.play("Files/GSounds/apple.wav");
+					Thread.sleep(700);
+				}
+				for (int j2 = 1; j2 < num1+1; j2++) {
+					placeapple1(j2,j2,1);
+				}
+				Thread.sleep(1000);
+				if (withsound) {
+					Sound.play("Files/GSounds/initialyput.wav");
+					Thread.sleep(2150);
+					String st = Integer.toString(num1);
+					Sound.play("Files/Sounds/N"+st+".wav");
+					Thread.sleep(850);
+					if (num1 > 1) Sound.play("Files/GSounds/apples.wav");
+					else Sound.play("Files/GSounds/apple.wav");
+				}
+				for (int j2 = 1; j2 < num1+1; j2++) placeapple1(j2,num1+j2,2);
+				Thread.sleep(1000);
+				Sound.play("Files/GSounds/andaftertake.wav");
+				Thread.sleep(1150);
+				String st = Integer.toString(num2);
+				Sound.play("Files/Sounds/N"+st+".wav");
+				Thread.sleep(850);
+				if (num2 > 1) Sound.play("Files/GSounds/apples.wav");
+				else Sound.play("Files/GSounds/apple.wav");
+				for (int j2 = 1; j2 < num2+1; j2++) {
+					takeapple1(2*num1-j2+1);
+					Thread.sleep(1000);
+				}
+				Sound.play("Files/Sounds/answernow.wav");
+				Thread.sleep(2000);
+			} catch (Exception e) {
+			}
+		}
+                                }
+
+    class writeopperation implements Runnable {
+
+        @Override
+        public void run() {
+            int xbutton = (int) (350 * xpixel);
+            int ybutton = (int) (620 * ypixel);
+            int buttonwidth = (int) (54 * xpixel);
+            int buttonheight = (int) (40 * ypixel);
+            int buttonstep = (int) (67 * xpixel);
+            int xanswersPanel = xbutton - (int) (15 * xpixel);
+            int i;
+            try {
+                for (i = 1; i < 11; i++) {
+                    button[i].setBounds(xbutton + (i - 1) * buttonstep, ybutton - (int) (50 * ypixel),
+                            buttonwidth, buttonheight);
+                }
+                for (i = 11; i < 21; i++) {
+                    button[i].setBounds(xbutton + (i - 11) * buttonstep, ybutton,
+                            buttonwidth, buttonheight);
+                }
+                buttonsnotenabled();
+                answersPanelLabel.setBounds(xanswersPanel, (int) (560 * ypixel),
+                        (int) (685 * xpixel), (int) (110 * ypixel));
+                OpperPanel.setBounds(xOpperPanel, yOpperPanel, OpperPanelwidth, OpperPanelheight);
+                num1OfOpLabel.setIcon(IconOpG[number1toOp]);
+                Thread.sleep(1000);
+                num1OfOpLabel.setBounds(xnum1Label, ynumLabel, numLabelwidth, numLabelheight);
+                Thread.sleep(200);
+                minusOfOpLabel.setBounds(xOpLabel, yOpLabel, OpLabelwidth, OpLabelheight);
+                Thread.sleep(200);
+                num2OfOpLabel.setIcon(answerIcon);
+                num2OfOpLabel.setBounds(xnum2Label, ynumLabel, numLabelwidth, numLabelheight);
+                Thread.sleep(500);
+                num2OfOpLabel.setIcon(IconOpG[number2toOp]);
+                equalOfOpLabel.setBounds(xequalLabel, yOpLabel, OpLabelwidth, OpLabelheight);
+                Thread.sleep(200);
+                answerOfOpLabel.setIcon(answerIcon);
+                answerOfOpLabel.setBounds(xanswerLabel, ynumLabel, numLabelwidth, numLabelheight);
+                Thread.sleep(1000);
+
+                for (i = 1; i < 21; i++) {
+                    circleLabel[i].setIcon(IconCircleY);
+                }
+                if(withsound & firsttime) {
+                    Sound.play("Files/Sounds/answerorbuttonsorball.wav");
+                    Thread.sleep(5000);
+                    firsttime=false;
+                }
+                else  Thread.sleep(500);
+                
+                findtheposition(140, 480, 50, 40);
+                instructions1b.setBounds(xpos,ypos,xwidth,yheight);
+
+                findtheposition(290, 480, 50, 40);
+                instructions4b.setBounds(xpos,ypos,xwidth,yheight);
+
+                findtheposition(1020, 480, 50, 40);
+                instructions2b.setBounds(xpos,ypos,xwidth,yheight);
+
+                findtheposition(1170, 480, 50, 40);
+                instructions3b.setBounds(xpos,ypos,xwidth,yheight);
+
+                instructions1b.setEnabled(true);
+                instructions2b.setEnabled(true);
+                instructions3b.setEnabled(true);
+                instructions4b.setEnabled(true);
+                teacher1b.setEnabled(true);
+                if (thecase == 2) {
+                    teacher2b.setEnabled(true);
+                }
+                towrite1b.setEnabled(true);
+                if (thecase == 2) {
+                    towrite2b.setEnabled(true);
+                }
+                buttonsenabled();
+                wait = false;
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    class teacher1bmethod implements Runnable {
+
+        @Override
+        public void run() {
+            clearhelp1();
+            clearhelp2();
+            answerOfOpLabel.setIcon( numberGIcon);
+            textanswerOfOpLabel.setText("");
+            try {
+               
+                buttonsnotenabled();
+                instructions1b.setEnabled(false);
+                instructions2b.setEnabled(false);
+                instructions3b.setEnabled(false);
+                instructions4b.setEnabled(false);
+                teacher1b.setEnabled(false);
+                teacher2b.setEnabled(false);
+                towriteb.setEnabled(false);
+                answer1OfHelpLabel.setIcon(numberYIcon);
+                answer2OfHelpLabel.setIcon(numberYIcon);
+
+                findtheposition(370, 200, 70, 50);
+                if(withsound)  {
+                    Sound.play("Files/FSounds/xorizoto.wav");
+                    Thread.sleep(1050);
+                    String st1 = Integer.toString(numbertoHalf);
+                    Sound.play("Files/Sounds/N" + st1 + ".wav");
+                    Thread.sleep(700);
+                    Sound.play("Files/Sounds/se.wav");
+                    Thread.sleep(350);
+                    st1 = Integer.toString(numbertoHalf - 10);
+                    Sound.play("Files/Sounds/N" + st1 + ".wav");
+                    Thread.sleep(700);
+                }
+
+                num1OfHelpLabel.setIcon(numberGIcon);
+                num1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textnum1OfHelpLabel.setText(Integer.toString(numbertoHalf - 10));
+                textnum1OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                
+                if(withsound)  {
+                    Sound.play("Files/Sounds/ke.wav");
+                    Thread.sleep(300);
+                    Sound.play("Files/Sounds/N10.wav");
+                    Thread.sleep(700);
+                }
+
+                findtheposition(370, 280, 70, 50);
+                num3OfHelpLabel.setIcon(numberGIcon);
+                num3OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textnum3OfHelpLabel.setText("10");
+                textnum3OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                Thread.sleep(1000);
+
+                if(withsound) {
+                    Thread.sleep(1000);
+                    Sound.play("Files/FSounds/dieroto.wav");
+                    Thread.sleep(650);
+                    String st1 = Integer.toString(numbertoHalf - 10);
+                    Sound.play("Files/Sounds/N" + st1 + ".wav");
+                    Thread.sleep(700);
+                    Sound.play("Files/FSounds/keto.wav");
+                    Thread.sleep(350);
+                    Sound.play("Files/Sounds/N10.wav");
+                    Thread.sleep(700);
+                    Sound.play("Files/FSounds/metodio.wav");
+                    Thread.sleep(850);
+                }
+
+                Thread.sleep(1000);
+                findtheposition(450, 205, 50, 37);
+                divide1Label.setBounds(xpos, ypos, xwidth, yheight);
+
+                findtheposition(510, 200, 70, 50);
+                num2OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textnum2OfHelpLabel.setText("2");
+                textnum2OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                
+                findtheposition(590, 205, 50, 37);
+                equal1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                Thread.sleep(1000);
+
+                findtheposition(650, 200, 70, 50);
+                answer1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textanswer1OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                String st1 = Integer.toString((numbertoHalf - 10) / 2);
+                textanswer1OfHelpLabel.setText(st1);
+
+                findtheposition(450, 285, 50, 37);
+                divide2Label.setBounds(xpos, ypos, xwidth, yheight);
+
+                findtheposition(510, 280, 70, 50);
+                num4OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textnum4OfHelpLabel.setText("2");
+                textnum4OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+                findtheposition(590, 285, 50, 37);
+                equal2OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+                Thread.sleep(500);
+
+                findtheposition(650, 280, 70, 50);
+                answer2OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+                textanswer2OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                textanswer2OfHelpLabel.setText("5");
+                
+                teacheracted=true;
+                if(withsound) {
+                    Sound.play("Files/FSounds/keprostheto.wav");
+                    Thread.sleep(2000);
+                }
+                findtheposition(730, 220, 30, 90);
+                arc3Label.setBounds(xpos, ypos, xwidth, yheight);
+
+                findtheposition(770, 250, 50, 37);
+                addOfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                wait = false;
+                buttonsenabled();
+                instructions1b.setEnabled(true);
+                instructions2b.setEnabled(true);
+                instructions3b.setEnabled(true);
+                instructions4b.setEnabled(true);
+                teacher1b.setEnabled(true);
+                teacher2b.setEnabled(true);
+                towriteb.setEnabled(true);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+	class ballcount implements Runnable {
+	ImageIcon[] arcIcon;
+	JLabel[] arcLabel;
+
+	    @Override
+	    public void run() {
+
+		wait = true;
+		int i, j, num1, num2, num, halfsteps, xBallInit2, yBallInit2, xcounter;
+		int x, y, ynew, xnew, newsign;
+		int right;
+		float xstepf,ystepf;
+		String st;
+		boolean havemoved;
+		clearaction();
+		xstepf = (float) (2*3*xpixel);
+	    
+		try{	    
+		
+			havemoved = false;
+
+			//check whether there was a button clicked:
+			if ( teacheracted || postowrite>0 ) {
+				clearteacheraction();
+				postowrite=0;
+				havemoved = true; 
+			}
+			
+			//buttons not enabled:
+			buttonsnotenabled();
+			instructions1b.setEnabled(false);
+			instructions2b.setEnabled(false);
+			instructions3b.setEnabled(false);
+			instructions4b.setEnabled(false);
+			instructions5b.setEnabled(false);
+			instructions6b.setEnabled(false);
+			cancelarcsb.setEnabled(false);
+
+			//reset the positions:
+			ballLabel.setBounds(xballinitial,yballinitial,ballwidth,ballheight);
+			//fix which number will be to add and which will be the existing number:
+			num1 = number1toAdd;
+			num2 = number2toAdd;
+			if ( number2toAdd<number1toAdd || number2toAdd==number1toAdd) {
+				wherewriteanswer = 0;
+			}
+			if ( number2toAdd>number1toAdd ) {
+				if ( wherewriteanswer==2 ) { 
+					 wherewriteanswer = 0;
+				}else{
+					 wherewriteanswer = 1;
+				}
+				num1 = number2toAdd;
+				num2 = number1toAdd;
+				if ( !teacheracted & !havemoved ) {
+					if (withsound) {
+						Sound.play("Files/Sounds/bigfirst.wav");
+						Thread.sleep(2400);
+					}	
+					newsign = additionPanelwidth+(int)(225*xpixel);
+					additionPanel.setBounds(xadditionPanel,yadditionPanel,newsign,
+							additionPanelheight);
+					Thread.sleep(100);
+					answerOfAddLabel.setBounds(-1000,ynumLabel,numLabelwidth,
+							numLabelheight);
+					bnum1OfAddLabel.setIcon(IconAddG[num1]);
+					bnum2OfAddLabel.setIcon(IconAddG[num2]);
+					right = (int)(220*xpixel);
+					Thread.sleep(100);
+					bnum1OfAddLabel.setBounds(xnum1Label+right,ynumLabel,numLabelwidth,
+							numLabelheight);
+					Thread.sleep(100);
+					bplusOfAddLabel.setBounds(xplusLabel+right,yplusLabel,
+							plusLabelwidth,plusLabelheight);
+					Thread.sleep(100);
+					bnum2OfAddLabel.setBounds(xnum2Label+right,ynumLabel,numLabelwidth,
+							numLabelheight);
+					Thread.sleep(100);
+					bequalOfAddLabel.setBounds(xequalLabel+right,yplusLabel,
+							plusLabelwidth,plusLabelheight);
+					Thread.sleep(100);
+					answerOfAddLabel.setBounds(xanswerLabel+right,ynumLabel,numLabelwidth,
+							numLabelheight);
+					Thread.sleep(100);
+				}
+			}
+			
+			if ( teacheracted | havemoved ) {
+				clearteacheraction();
+				postowrite = 0;
+				if ( number2toAdd>number1toAdd ) {
+					x = (int)( 110*xpixel );
+					xnew = (int)( 510*xpixel );
+				}else{
+					x = (int)( 320*xpixel );
+					xnew = (int)( 320*xpixel );
+				}
+				additionPanel.setBounds(x,yadditionPanel,xnew,additionPanelheight);
+				answerOfAddLabel.setBounds((int)(560*xpixel),ynumLabel,
+						numLabelwidth,numLabelheight);
+			}
+
+			//make the arcLabels invisible:
+			for( i=1; i<21; i++){
+				arcLabel[i].setBounds(-1000,0,0,0);
+				backarcLabel[i].setBounds(-1000,0,0,0);
+			}
+
+			//move the ball over the numbers:
+			for ( i=1;i<13;i++){
+				xball = xballinitial + (int)(i*xstepf);
+				yball = yballinitial;
+				ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+			Thread.sleep(50);}
+			Thread.sleep(1000);
+
+			//count over the existing number:
+			xBallInit2 = (int)(80*xpixel);
+			yBallInit2 = yball;
+			xstepf = 3.75F;
+			
+			halfsteps = (int) (2*3*xpixel*num1);
+			//small numbers get a higher arc:
+			num = num1;
+			if ( num1<5 ) { num = num1+2; }
+			if ( num1==5 ) { num = num1+1; }
+			ystepf = 6*num*ypixel/halfsteps;
+			
+			
+			for ( i=1;i<halfsteps+2;i++){	
+				xball = xBallInit2 + (int)(i*xstepf);
+				yball = yBallInit2 - (int)(i*ystepf);
+				ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+			Thread.sleep(200/num);}
+			xBallInit2 = xball;
+			yBallInit2 = yball;
+			for ( i=1;i<halfsteps+1;i++){	
+				xball = xBallInit2 + (int)(i*xstepf);
+				yball = yBallInit2 + (int)(i*ystepf);
+				ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+			Thread.sleep(200/num);}
+			xcounter = xball;
+			if(withsound) {st = "Files/Sounds/N"+Integer.toString(num1)+".wav";
+				Sound.play(st);}
+			Thread.sleep(300);
+			
+			//show the existing number and move the ball to take the second number:
+			ballLabel.setIcon(ballWIcon);
+			ynew = yarcLabel - (int)(arcLabelheight[num1]);
+			arcLabelsused++;
+			arcLabel[arcLabelsused].setIcon(arcIcon[num1]);
+            arcLabel[arcLabelsused].setBounds(xarcLabel,ynew,
+				   (int)(arcLabelwidth[num1]),(int)(arcLabelheight[num1]));
+			
+			xstepf = (float)(xpixel*45/10);
+			ystepf = 3;
+			
+			//now count and show the second number:
+			for ( j=1;j<num2+1; j++ ) {
+				
+				xBallInit2 = xnumberforline[num1];
+				if (j>1) { xBallInit2 = xnumberforline[num1]+arcLabelwidth[j-1]; }
+				yBallInit2 = yballinitial;
+				for (i=1;i<6;i++) { 
+					xball = xBallInit2 + (int)(i*xstepf);
+					yball = yBallInit2 - (int)(i*ystepf);
+					ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+				Thread.sleep(50);}
+				yBallInit2 = yball;
+				for (i=1;i<6;i++) { 
+					xball = xBallInit2 + (int)((6+i)*xstepf);
+					yball = yBallInit2 + (int)(i*ystepf);
+					ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+				Thread.sleep(50);
+					if (i==4) { ballLabel.setIcon(ballRIcon); }
+					if (i==5) { 
+						numberLabel[j].setBounds(xcounter,(int)(50*xpixel),
+								(int)(60*xpixel),(int)(47*ypixel));
+						if(withsound) {st = "Files/Sounds/N"+Integer.toString(num1+j)+
+								".wav";
+							Sound.play(st);
+						}
+						//move arc:
+						x = xarcLabel + (int)(((num1+j-1)*45)*xpixel);
+						arcLabelsused++;
+						y = yarcLabel - arcLabelheight[1];
+						arcLabel[arcLabelsused].setIcon(arcIcon[1]);
+			            arcLabel[arcLabelsused].setBounds(x,y,
+							   arcLabelwidth[1],arcLabelheight[1]);
+					}
+				}	
+				Thread.sleep(800);
+				numberLabel[j].setBounds(-1000,0,0,0);
+				ballLabel.setIcon(ballWIcon);
+				numberLabel[j+1].setBounds(-1000,0,0,0);
+				teacheracted = false;	
+			}
+			
+
+			//the numbers counted are shown:
+			if(withsound) { Sound.play("Files/Sounds/answernow.wav");}
+			Thread.sleep(3000);
+			
+			//buttons on:
+			instructions1b.setEnabled(true);
+			instructions2b.setEnabled(true);
+			instructions3b.setEnabled(true);
+			instructions4b.setEnabled(true);
+			buttonsenabled();
+			//initial clearing and preparing the program:
+			clearaction();
+			ballLabel.setBounds(xballinitial,yballinitial,ballwidth,ballheight);
+			wait = false;	
+		} catch(Exception e) {}
+		
+	    }//end of method run()
+	    
+		public void clearaction() {
+			int j;
+			//circles:
+			for(j=0;j<21;j++) {
+				circleLabel[j].setIcon(IconCircleY);
+			}
+			//numbers and arcs:
+			for ( j=1;j<21;j++ ) { numberLabel[j].setBounds(-1000,0,0,0); }
+			for ( j=1;j<21;j++ ) { 
+				arcLabel[j].setBounds(-1000,0,0,0);
+				arcLabelsused=0;
+				backarcLabel[j].setBounds(-1000,0,0,0);
+				backarcLabelsused=0;
+			}
+		}
+	}//end of class ballcount
+
+	class teachermethod implements Runnable {
+	JLabel lineLabel;
+	JLabel decadesLabel;
+		public void run() {
+			initialisemethod();
+
+			try {
+				wait = true;
+				buttonsnotenabled();
+
+				instructions1b.setEnabled(false);
+				instructions2b.setEnabled(false);
+				instructions4b.setEnabled(false);
+				instructions3b.setEnabled(false);
+				instructions5b.setEnabled(false);
+
+				teacherb.setEnabled(false);
+				towriteb.setEnabled(false);
+
+				if (theoperation == 1) {
+					plus1lastLabel.setIcon(plusIcon);
+				} else
+					plus1lastLabel.setIcon(minusIcon);
+
+				findtheposition(870, 95, 70, 15);
+				decadesLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				findtheposition(960, 95, 70, 15);
+				monadesLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				findtheposition(870, 180, 70, 50);
+				dec1lastLabel.setIcon(numberGIcon);
+				dec1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				textdec1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				String st = Integer.toString(decades1ofOp);
+				textdec1lastLabel.setText(st);
+
+				findtheposition(780, 250, 45, 38);
+				plus1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				findtheposition(960, 180, 70, 50);
+				mon1lastLabel.setIcon(numberGIcon);
+				mon1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				textmon1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				st = Integer.toString(monades1ofOp);
+				textmon1lastLabel.setText(st);
+
+				findtheposition(870, 240, 70, 50);
+				dec2lastLabel.setIcon(numberGIcon);
+				dec2lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				textdec2lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				st = Integer.toString(decades2ofOp);
+				textdec2lastLabel.setText(st);
+
+				findtheposition(960, 240, 70, 50);
+				mon2lastLabel.setIcon(numberGIcon);
+				mon2lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				textmon2lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				st = Integer.toString(monades2ofOp);
+				textmon2lastLabel.setText(st);
+
+				findtheposition(850, 295, 200, 10);
+				lineLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				findtheposition(870, 308, 70, 50);
+				decOfAddLabel.setIcon(numberWIcon);
+				decOfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				textdecOfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				findtheposition(960, 308, 70, 50);
+				monOfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				textmonOfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				textanswerOfAddLabel.setText("");
+				answerOfAddLabel.setIcon(numberWIcon);
+
+				if ((theoperation == 1) & (theMonRezult > 9) & withsound) {
+
+					Sound.play("Files/ISounds/prosthesikratoumeno.wav");
+					Thread.sleep(4600);
+				}
+
+				if ((theoperation == 1) & (theMonRezult < 10) & withsound) {
+
+					Sound.play("Files/ISounds/prosthesioxikratoumeno.wav");
+					Thread.sleep(5000);
+				}
+
+				if ((theoperation == 2) & (monades1ofOp < monades2ofOp)
+						& withsound) {
+
+					Sound.play("Files/ISounds/monadesligoteres.wav");
+					Thread.sleep(6000);
+				}
+				if ((theoperation == 2) & (monades1ofOp > (monades2ofOp - 1))
+						& withsound) {
+
+					Sound.play("Files/ISounds/monadesoxiligoteres.wav");
+					Thread.sleep(6000);
+				}
+
+				if (((theoperation == 1) & (theMonRezult > 9))
+						|| ((theoperation == 2) & (monades1ofOp < monades2ofOp))) {
+					findtheposition(870, 120, 70, 50);
+					UpdecLabel.setIcon(numberGIcon);
+					UpdecLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+					textUpdecLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				}
+				if ((theoperation == 2) & (monades1ofOp < monades2ofOp)) {
+
+					findtheposition(960, 120, 70, 50);
+					UpmonLabel.setIcon(numberGIcon);
+					UpmonLabel.setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				Thread.sleep(1200);
+
+				if (theoperation == 1) {
+					if ((theMonRezult <= 10) && (theMonRezult != 10)) {
+						monOfAddLabel.setIcon(numberWIcon);
+					} else {
+						monOfAddLabel.setIcon(numberGIcon);
+					}
+
+					arc1Label.setIcon(arcB1Icon);
+					findtheposition(1035, 205, 30, 60);
+					arc1Label.setBounds(xpos, ypos, xwidth, yheight);
+
+					if ((theMonRezult > 10) || (theMonRezult == 10)) {
+
+						findtheposition(1075, 210, 70, 50);
+						UpmonLabel.setIcon(numberGIcon);
+						UpmonLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+						textUpmonLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+						if (withsound) {
+
+							Sound.play("Files/ISounds/prosthmonbrisk.wav");
+							Thread.sleep(2200);
+						}
+						st = Integer.toString(theMonRezult);
+						textUpmonLabel.setText(st);
+
+						if (withsound) {
+							Sound.play("Files/Sounds/N" + st + ".wav");
+							Thread.sleep(1500);
+							Sound.play("Files/Sounds/grafoumeto.wav");
+							Thread.sleep(1000);
+							Sound.play("Files/Sounds/N" + st + ".wav");
+							Thread.sleep(1200);
+
+						}
+
+						else
+							Thread.sleep(1000);
+						st = Integer.toString((theMonRezult - 10));
+						if (withsound) {
+							Sound.play("Files/Sounds/san.wav");
+							Thread.sleep(400);
+							Sound.play("Files/Sounds/N" + st + ".wav");
+
+							textmonOfAddLabel.setText(st);
+
+							Thread.sleep(800);
+
+							Sound.play("Files/ISounds/kemiadecada.wav");
+
+							textUpdecLabel.setText("1");
+
+							Thread.sleep(1200);
+
+							findtheposition(835, 140, 30, 60);
+							arc2Label.setIcon(arcB2Icon);
+							arc2Label.setBounds(xpos, ypos, xwidth, yheight);
+							findtheposition(835, 205, 30, 60);
+							arc3Label.setBounds(xpos, ypos, xwidth, yheight);
+
+							Sound.play("Files/ISounds/prosthesedec.wav");
+							Thread.sleep(3800);
+						} else {
+							Thread.sleep(1000);
+						}
+						if (!withsound) {
+							textmonOfAddLabel.setText(st);
+
+							Thread.sleep(1000);
+							textUpdecLabel.setText("1");
+
+							findtheposition(835, 140, 30, 60);
+							arc2Label.setIcon(arcB2Icon);
+							arc2Label.setBounds(xpos, ypos, xwidth, yheight);
+							findtheposition(835, 205, 30, 60);
+							arc3Label.setBounds(xpos, ypos, xwidth, yheight);
+
+						}
+
+					}
+					if (theMonRezult < 10) {
+
+						findtheposition(835, 205, 30, 60);
+						arc3Label.setBounds(xpos, ypos, xwidth, yheight);
+						if (withsound) {
+							Sound.play("Files/ISounds/prosthesemondec.wav");
+							Thread.sleep(3800);
+						}
+
+					}
+
+				}
+				// subtraction
+				if (theoperation == 2) {
+
+					monOfAddLabel.setIcon(numberWIcon);
+
+					findtheposition(960, 120, 70, 50);
+					textUpmonLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+					// too few units: borrow a decade
+					if (monades1ofOp < monades2ofOp) {
+
+						if (withsound) {
+
+							Sound.play("Files/ISounds/pernoumemiade.wav");
+							Thread.sleep(2000);
+
+							st = Integer.toString(decades1ofOp);
+
+							// some numbers are spoken from a separate "NF" recording
+							if ((decades1ofOp == 3) || (decades1ofOp == 4)) {
+								Sound.play("Files/Sounds/NF" + st + ".wav");
+							} else {
+								Sound.play("Files/Sounds/N" + st + ".wav");
+							}
+
+							dec1lastLabel.setIcon(numberGlineIcon);
+							Thread.sleep(800);
+
+							Sound.play("Files/ISounds/ketiprosthetoume.wav");
+							Thread.sleep(1300);
+
+							st = Integer.toString(monades1ofOp);
+							Sound.play("Files/Sounds/N" + st + ".wav");
+
+							Thread.sleep(800);
+							Sound.play("Files/ISounds/keginete.wav");
+							Thread.sleep(800);
+							st = Integer.toString(10 + monades1ofOp);
+							Sound.play("Files/Sounds/N" + st + ".wav");
+							mon1lastLabel.setIcon(numberGlineIcon);
+							Thread.sleep(1500);
+
+							textUpmonLabel.setText(Integer
+									.toString(monades1ofOp + 10));
+							dec1lastLabel.setIcon(numberGlineIcon);
+							Sound.play("Files/ISounds/idecadesmenoun.wav");
+							Thread.sleep(1300);
+
+							st = Integer.toString(decades1ofOp - 1);
+							if ((decades1ofOp - 1 == 1)
+									|| (decades1ofOp - 1 == 3)
+									|| (decades1ofOp - 1 == 4)) {
+								Sound.play("Files/Sounds/NF" + st + ".wav");
+							} else {
+								Sound.play("Files/Sounds/N" + st + ".wav");
+							}
+							Thread.sleep(800);
+							textUpdecLabel.setText(st);
+							Thread.sleep(1500);
+
+							findtheposition(835, 140, 40, 130);
+							arc2Label.setIcon(arcC2Icon);
+							arc2Label.setBounds(xpos, ypos, xwidth, yheight);
+
+							arc1Label.setIcon(arcC1Icon);
+							findtheposition(1035, 140, 40, 130);
+							arc1Label.setBounds(xpos, ypos, xwidth, yheight);
+
+							Sound.play("Files/ISounds/aferesemondec.wav");
+							Thread.sleep(4600);
+						}
+
+						else {
+							Thread.sleep(1000);
+							st = Integer.toString(decades1ofOp);
+
+							dec1lastLabel.setIcon(numberGlineIcon);
+							Thread.sleep(1000);
+							st = Integer.toString(decades1ofOp - 1);
+
+							textUpdecLabel.setText(st);
+							Thread.sleep(1000);
+
+							st = Integer.toString(10 + monades1ofOp);
+							mon1lastLabel.setIcon(numberGlineIcon);
+							textUpmonLabel.setText(Integer
+									.toString(monades1ofOp + 10));
+							Thread.sleep(1000);
+							findtheposition(835, 140, 40, 130);
+							arc2Label.setIcon(arcC2Icon);
+							arc2Label.setBounds(xpos, ypos, xwidth, yheight);
+
+							arc1Label.setIcon(arcC1Icon);
+							findtheposition(1035, 140, 40, 130);
+							arc1Label.setBounds(xpos, ypos, xwidth, yheight);
+
+						}
+						mon1lastLabel.setIcon(numberGlineIcon);
+					}
+
+					if ((monades1ofOp > monades2ofOp)
+							|| (monades1ofOp == monades2ofOp)) {
+
+						arc1Label.setIcon(arcB1Icon);
+						findtheposition(1035, 205, 30, 60);
+						arc1Label.setBounds(xpos, ypos, xwidth, yheight);
+
+						findtheposition(835, 205, 30, 60);
+						arc3Label.setBounds(xpos, ypos, xwidth, yheight);
+
+						if (withsound) {
+
+							Sound.play("Files/ISounds/aferesemondec.wav");
+
+							Thread.sleep(5000);
+						}
+
+					}
+
+				}
+
+				teacheracted = true;
+
+				wait = false;
+
+				instructions1b.setEnabled(true);
+				instructions2b.setEnabled(true);
+				instructions5b.setEnabled(true);
+				instructions3b.setEnabled(true);
+				instructions4b.setEnabled(true);
+				teacherb.setEnabled(true);
+				towriteb.setEnabled(true);
+
+				writeinstructions(stage);
+
+			} catch (Exception ex) {
+			}
+		}
+
+	}
+
+	class givehelp2 implements Runnable {
+		//======================================================================
+		public void run() {
+			/** writes at the helplabel the steps for solving a subtraction by counting on */
+			try {
+				int fontsize = (int) (xpixel*30);
+				for (int i=0;i<21; i++) {
+					texthelpLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
+					texthelpLabel[i].setHorizontalAlignment(JLabel.LEFT);
+				}
+				int a = number[postowrite][1];
+				int b = number[postowrite][2];
+				String st1 = Integer.toString(a);
+				String st2 = Integer.toString(b);
+				String st = "";
+				String st3 = "";
+				helpLabel[19].setIcon(unknownIcon);
+				helpLabel[20].setIcon(unknownIcon);
+				if (gostep == 1) {
+					st3 = st1+" - ";
+					findtheposition(270,210,100,40);
+					texthelpLabel[1].setText(st3);
+					texthelpLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+					findtheposition(330,210,50,40);
+					helpLabel[19].setBounds(xpos,ypos,xwidth,yheight);
+					findtheposition(390,210,100,40);
+					texthelpLabel[3].setText(" =  " + st2);
+					texthelpLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+					st = "Μπορούμε να γράψουμε:";
+					findtheposition(250,250,400,40);
+					texthelpLabel[2].setText(st);
+					texthelpLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+					ycoordinate = 250;
+				}
+				if (gostep == 2) {
+					ycoordinate = ycoordinate+40;
+					st3 = st2 + " + ";
+					findtheposition(270,ycoordinate,100,40);
+					texthelpLabel[4].setText(st3);
+					texthelpLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+					findtheposition(330,ycoordinate,50,40);
+					helpLabel[20].setBounds(xpos,ypos,xwidth,yheight);
+					findtheposition(390,ycoordinate,50,40);
+					texthelpLabel[5].setText(" = ");
+					texthelpLabel[5].setBounds(xpos,ypos,xwidth,yheight);
+					findtheposition(430,ycoordinate,50,40);
+					texthelpLabel[6].setText(st1);
+					texthelpLabel[6].setBounds(xpos,ypos,xwidth,yheight);
+				}
+				if (gostep == 3) {
+					findIconsizes(80*b,5*b+21);
+					arcIcon = new ImageIcon((new ImageIcon("Files/Pic/thearc.gif").getImage().getScaledInstance(xIconWidth, yIconHeight, Image.SCALE_SMOOTH)));
+					st3 = "Πηγαίνουμε στο "+st2;
+					ycoordinate = ycoordinate+40;
+					findtheposition(250,ycoordinate,1000,40);
+					texthelpLabel[7].setText(st3);
+					texthelpLabel[7].setBounds(xpos,ypos,xwidth,yheight);
+					findtheposition(310,100-5*b,80*b,5*b+21);
+					arcLabel.setIcon(arcIcon);
+					arcLabel.setBounds(xpos,ypos,xwidth,yheight);
+				}
+				if (gostep == 4) {
+					ycoordinate = ycoordinate+40;
+					st3 = "και μετρούμε πόσα βήματα χρειαζόμαστε να πάμε στο "+st1;
+					findtheposition(250,ycoordinate,800,40);
+					texthelpLabel[8].setText(st3);
+					texthelpLabel[8].setBounds(xpos,ypos,xwidth,yheight);
+				}
+				if (gostep == 5) {
+					go2b.setEnabled(false);
+					exithelpb.setEnabled(false);
+					for (int i=0; i<a-b; i++) {
+						unitarcLabel[i].setIcon(unitarcIcon);
+						findtheposition(310+80*(b+i),100,80,30);
+						unitarcLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+						Thread.sleep(500);
+					}
+					Thread.sleep(1000);
+					go2b.setEnabled(true);
+					exithelpb.setEnabled(true);
+					st3 = "Τα βήματα που χρειαστήκαμε  είναι η απάντηση.";
+					ycoordinate = ycoordinate+40;
+					findtheposition(250,ycoordinate,800,40);
+					texthelpLabel[9].setText(st3);
+					texthelpLabel[9].setBounds(xpos,ypos,xwidth,yheight);
+					go2b.setEnabled(false);
+				}
+			} catch (Exception e) {
+			}
+		}
+	}
 }
