@@ -239,6 +239,21 @@ class NewFrame extends JFrame implements ActionListener {
     ImageIcon [] circlesPanelIcon,IconAddG,IconOpG;
     boolean teacheracted,tosketch,writeacted;
     int [] whichcircleLabel;
+
+    // fields of the games in the pieces 20 to 24
+    JButton againb,write1b,write2b,writeb;
+    JLabel answerOfDivisionLabel,answerOfProductLabel,equalOfProductLabel,equalofopLabel,hourLabel,hourLabelB,minuteLabel,minuteLabelB;
+    JLabel num1OfProductLabel,num2OfProductLabel,plus2lastLabel,plus3lastLabel,problemLabel,textanswerOfDivisionLabel;
+    JPanel answersPanel,productPanel;
+    ImageIcon arcA1Icon,arcA2Icon,gchourIcon,numdecadesWIcon,nullIconforaddW,nullIconforhelpGb,nullIconforhelpW,numberGIconL;
+    ImageIcon [] backarcIcon;
+    JLabel [] foraddLabel,foraddnumberLabel,foraddplusLabel,productnumberLabel,texthelpchoiceLabel,textproblemLabel;
+    boolean fromminutes,isgivinghelp,onlyfirstteacher,secondmethod,towrite;
+    int hourtime,labelnum,minutetime,number1ofProduct,number2ofProduct;
+    int picturesinboxes,productPanelheight,productPanelwidth,theDecRezult,themethod,thenumerator,timesLabelheight;
+    int timesLabelwidth,xpinakas,xproductPanel,xtimesLabel,yproductPanel,ytimesLabel;
+    int [] sirastopinaka;
+    int [] xpinakaspos,ypinakaspos;
     JLabel [][] backplayerLabel1,backplayerLabel2;
     JLabel [] backquardLabel,button,dogLabel;
     ImageIcon [] bigIcon,smallIcon;
@@ -1497,6 +1512,83 @@ public void findthenextfreeposition(){
    public void takeapple1(int j)   // the apple j leaves the first table
 {      
       appleLabel[j].setBounds(-1000,  0,  0,  0);
+ } 
+
+   public void initialisearcs()   // no arc is used yet
+{      
+      arcLabelsused=0;
+      backarcLabelsused=0;
+      for (int i=0;   i<11;    i++) unitarcLabel[i].setBounds(-1000,  0,  0,  0);
+ } 
+
+   public void makebuttonsfalse()
+{      
+      buttonsnotenabled();
+      instructions1b.setEnabled(false);
+      instructions2b.setEnabled(false);
+ } 
+
+   public void makebuttonstrue()
+{      
+      buttonsenabled();
+      instructions1b.setEnabled(true);
+      instructions2b.setEnabled(true);
+ } 
+
+   public void placecircles()   // the circles of the product, number2ofProduct in each of the number1ofProduct rows
+{      
+      int k=0;
+      for (int i=1;   i<number1ofProduct+1;    i++)
+       for (int j=1;   j<number2ofProduct+1;    j++)
+        {k++;circleLabel[k].setIcon(IconCircleY);
+         circleLabel[k].setBounds(xpinakas+(int)(j*40*xpixel),(int)((260+i*40)*ypixel),(int)(30*xpixel),(int)(30*ypixel));}
+ } 
+
+   public void placecirclesPanels(int k)   // the panel k under the circles
+{      
+      circlesPanelLabel.setIcon(circlesPanelIcon[k]);
+      circlesPanelLabel.setBounds(xpinakas,(int)(250*ypixel),(int)((number2ofProduct*40+50)*xpixel),(int)((number1ofProduct*40+20)*ypixel));
+ } 
+
+   public void writeproduct2()   // the product written again at once, where writeproduct writes it
+{      
+      productPanel.setBounds(xproductPanel, yproductPanel, productPanelwidth, productPanelheight);
+      productnumberLabel[1].setText(Integer.toString(number1ofProduct));
+      productnumberLabel[1].setBounds(xnum1Label, ynumLabel, numLabelwidth, numLabelheight);
+      num1OfProductLabel.setBounds(xnum1Label, ynumLabel, numLabelwidth, numLabelheight);
+      timesLabel.setBounds(xtimesLabel, ytimesLabel, timesLabelwidth, timesLabelheight);
+      productnumberLabel[2].setText(Integer.toString(number2ofProduct));
+      productnumberLabel[2].setBounds(xnum2Label, ynumLabel, numLabelwidth, numLabelheight);
+      num2OfProductLabel.setBounds(xnum2Label, ynumLabel, numLabelwidth, numLabelheight);
+      equalOfProductLabel.setBounds(xequalLabel, ytimesLabel, timesLabelwidth, timesLabelheight);
+      answerOfProductLabel.setBounds(xanswerLabel, ynumLabel, numLabelwidth, numLabelheight);
+      productnumberLabel[3].setBounds(xanswerLabel, ynumLabel, numLabelwidth, numLabelheight);
+ } 
+
+   public void preparececondmethod()   // the clock's labels of the second way take the place of the first ones
+{      
+      hourLabelB.setBounds(hourLabel.getBounds());
+      minuteLabelB.setBounds(minuteLabel.getBounds());
+      hourLabel.setBounds(-1000,  0,  0,  0);
+      minuteLabel.setBounds(-1000,  0,  0,  0);
+ } 
+
+   public void sethourbuttonsNotenabled()
+{      
+      hourLabel.setEnabled(false);
+      hourLabelB.setEnabled(false);
+ } 
+
+   public void setminutebuttonsNotenabled()
+{      
+      minuteLabel.setEnabled(false);
+      minuteLabelB.setEnabled(false);
+ } 
+
+   public void setminutebuttonsenabled()
+{      
+      minuteLabel.setEnabled(true);
+      minuteLabelB.setEnabled(true);
  } 
 
    public void clearhelp()
@@ -6412,4 +6504,1525 @@ class instructions3 implements Runnable{
 			}
 		}
 	}
+
+    class writeinstructions1 implements Runnable {     public void run( )  
+     {   
+       instructions1b.setEnabled(false);
+       instructions2b.setEnabled(false);
+       instructions3b.setEnabled(false);
+       gob           .setEnabled(false);
+       helpb         .setEnabled(false);
+       writeb        .setEnabled(false);
+       
+      try
+      { 
+        Sound.play("Files/GSounds/towriteat2.wav");
+        Thread.sleep(10200);  
+            wait = false;
+             instructions1b.setEnabled(true);
+    instructions2b.setEnabled(true);      
+           helpb.setEnabled(true);
+    writeb.setEnabled(true);
+        }
+      
+            catch (Exception e)
+       {
+       }
+            
+     } 
+ }
+
+    class ballcount1 implements Runnable {    public void run( )  
+     {   
+      initialisearcs();
+      float xstepf =  6*xpixel;
+       
+      try
+      { 
+       if (teacheracted || writeacted)
+     {
+     clearteacheraction(); 
+   initialisearcs(); 
+   answerOfOpLabel.setBounds((int)(560*xpixel),ynumLabel,numLabelwidth,numLabelheight); 
+       postowrite=0;       
+
+       OpperPanel.setBounds(xOpperPanel,yOpperPanel,OpperPanelwidth,OpperPanelheight);  
+     }
+    
+    
+             makebuttonsfalse();                                  
+            
+            ballLabel.setBounds(xballinitial,yballinitial,ballwidth,ballheight);
+     
+            int  num1 = number1toOp;
+            int   num2 = number2toOp;
+            wherewriteanswer = 0;   
+            int ynew;
+            
+            // roll the ball to the start of the number line
+            for (int n=1; n<12+1; n++) 
+            {
+            xball=  xballinitial + (int)((float)n*xstepf); 
+            yball=  yballinitial;   
+            ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+            Thread.sleep(50);
+            }
+            if (withsound)
+                   { Sound.play("Files/Sounds/goto.wav");
+                     Thread.sleep(900);
+                     Sound.play( "Files/Sounds/N"+Integer.toString(number1toOp)+".wav");
+                    
+                      Thread.sleep(700);  
+                     Sound.play("Files/Sounds/Iwilldo.wav");
+                     Thread.sleep(850);
+                     Sound.play("Files/Sounds/N" + Integer.toString(number2toOp)+".wav");
+                      Thread.sleep(800);  
+                     if (number2toOp>1) {Sound.play("Files/Sounds/steps.wav"); Thread.sleep(600);}
+                     else               {Sound.play("Files/Sounds/step.wav"); Thread.sleep(500);}
+                     Sound.play("Files/Sounds/toback.wav");
+                      Thread.sleep(4000);  }
+    
+     Thread.sleep(1000); 
+     int  xballinit2 = (int)(80*xpixel);
+     int  yballinit2 = yball;
+     xstepf =   45*xpixel/12;
+     int    halfsteps = 6*num1;    
+     int num=num1;
+     if (num1<5) num = num1+2;
+     if (num1==5) num = num1+1;
+     
+     float ystepf = (float)(6*num*ypixel/halfsteps);
+    
+            // jump up and then down to the first number
+            for (int n=1; n<halfsteps+2; n++) 
+             { xball=  xballinit2 + (int)((float)n*xstepf); 
+               yball=  yballinit2 - (int)((float)n*ystepf);  
+            ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+            Thread.sleep(180/num);
+            
+            }
+            
+            xballinit2 = xball;
+            yballinit2 = yball;
+     
+            for (int n=1; n<halfsteps+1; n++) 
+             { xball=  xballinit2 + (int)((float)n*xstepf); 
+               yball=  yballinit2 + (int)((float)n*ystepf);  
+            ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+            Thread.sleep(180/num); 
+             }
+            int xcounter = xball;
+            String st="Files/Sounds/N"+Integer.toString(num1)+".wav";
+            Sound.play ( st);
+      
+            Thread.sleep(300); 
+            ballLabel.setIcon(ballWIcon);   
+            
+            ynew = yarcLabel-arcLabelheight[num1];
+        
+             arcLabelsused++;
+                    arcLabel[arcLabelsused].setIcon(arcIcon[num1]);         
+            arcLabel[arcLabelsused].setBounds(xarcLabel,ynew,arcLabelwidth[num1],arcLabelheight[num1]); 
+      xstepf =  3.75f; 
+      ystepf =  (float)(3);
+
+            // one backward step per unit of the second number
+            for (int j=1; j<num2+1; j++)
+            {
+            xballinit2 = xnumberforline[num1];
+            if (j>1)  {xballinit2 = xnumberforline[num1]-arcLabelwidth[j-1];}
+            yballinit2 = yballinitial;
+            for (int n=1; n<6; n++) 
+             { xball=  xballinit2 - (int)((float)(n)*xstepf); 
+               yball=  yballinit2 - (int)((float)(n)*ystepf);  
+              ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+            Thread.sleep(50);
+             }
+             yballinit2 = yball;
+             for (int n=1; n<6; n++) 
+             { xball=  xballinit2 - (int)((float)(5+n)*xstepf); 
+               yball=  yballinit2 + (int)((float)(n)*ystepf);  
+              ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+              Thread.sleep(50);
+              if (n==4) ballLabel.setIcon(ballRIcon);
+              if (n==5) {    
+                       numberLabel[j].setBounds(xcounter,(int)(50*xpixel),(int)(60*xpixel),(int)(47*ypixel));
+                    st = "Files/Sounds/N"+Integer.toString(num1-j)+".wav";
+                    Sound.play  (  st );
+                    int  xarc = xarcLabel + (int)((num1-j)*45*xpixel);
+                    int  yarc = yarcLabel-arcLabelheight[1];
+                     
+                    backarcLabelsused++;
+
+                      backarcLabel[backarcLabelsused].setIcon(backarcIcon[1]); 
+                    backarcLabel[backarcLabelsused].setBounds(xarc,yarc,arcLabelwidth[1],arcLabelheight[1]); 
+                    }     
+              
+             }
+            
+            Thread.sleep(800);
+             
+            numberLabel[j  ].setBounds(-1000,0,0,0); 
+            ballLabel.setIcon(ballWIcon);
+            numberLabel[j+1].setBounds(-1000,0,0,0);
+            }
+            if (withsound) Sound.play("Files/Sounds/answernow.wav");
+            Thread.sleep(2000);
+                 wait = false;
+            
+            ballLabel.setBounds(xballinitial,yballinitial,ballwidth,ballheight);
+            initialisearcs();
+            }
+      
+            catch (Exception e)
+           {
+           }
+             makebuttonstrue();
+     } 
+   ImageIcon[] arcIcon;
+   JLabel    [] arcLabel;
+ }
+
+    class again implements Runnable {     public void run( )  
+      { 
+       try { 
+           wait = true;
+           Sound.play( "Files/Sounds/again.wav");
+                        Thread.sleep(1400);
+                    wait = false;
+       } 
+       catch (Exception e ){ }  }                 }
+
+    class giveinstructions implements Runnable {    public void run( )  
+     {   
+           
+      texthelpchoiceLabel[0].setEnabled(false); 
+      texthelpchoiceLabel[1].setEnabled(false);
+       exithelpb.setEnabled(false); 
+      try  { 
+    
+            if (theinstruction==1)
+            {wait = true;
+            Sound.play( "Files/LSounds/clickteacher.wav");
+            Thread.sleep(2500);
+            wait = false;
+            }
+            
+             
+             if (theinstruction==2) {isgivinghelp = true; Runnable r1=new writeinstructions1();Thread t1=new Thread(r1);t1.start();}
+             
+             if (theinstruction==3)
+             {
+            int m = minutetime;
+            int h = hourtime; 
+            
+            
+            if (gostep==1)
+            { if (m==0) {Sound.play("Files/LSounds/hourexact.wav");
+                           Thread.sleep(3000);
+            String st=Integer.toString(h);    
+            Sound.play( "Files/Sounds/N"+st+".wav");
+                           Thread.sleep(1000);
+                           Sound.play("Files/LSounds/houris.wav");
+                           Thread.sleep(800);
+                        if (h==1||h==3||h==4) {Sound.play("Files/Sounds/NF"+st+".wav");}
+                        else  {Sound.play("Files/Sounds/N"+st+".wav");}
+              Thread.sleep(800);
+              Sound.play("Files/LSounds/exactly.wav");
+                          Thread.sleep(800);
+                          }
+            if (m>0) {Sound.play("Files/LSounds/hour1.wav");
+                           Thread.sleep(3000);
+                                    
+                           String st=Integer.toString(h);
+                           if (h==0) st="12";
+                           String st1=Integer.toString(h+1);
+                           if (h==12) st1="1";
+            
+                 Sound.play( "Files/Sounds/N"+st+".wav");
+                           Thread.sleep(1200);
+                           
+                          Sound.play("Files/LSounds/ke.wav");  
+              Thread.sleep(400);
+              Sound.play( "Files/Sounds/N"+st1+".wav");
+                          Thread.sleep(800);
+                           Sound.play("Files/LSounds/houris.wav");
+                           Thread.sleep(800);
+                        if (h==1||h==3||h==4) {Sound.play("Files/Sounds/NF"+st+".wav");}
+                        else  {Sound.play("Files/Sounds/N"+st+".wav");}
+              Thread.sleep(800);
+    
+              Sound.play("Files/LSounds/ke.wav");
+              Thread.sleep(400);
+    
+              }
+            
+            }
+            if (gostep==2)
+            {if (m==0) {Sound.play("Files/LSounds/min12.wav");
+                             Thread.sleep(2400);
+                             Sound.play("Files/LSounds/exactso.wav");
+                             Thread.sleep(3000);
+                              }
+             if (m>0)  {
+                           Sound.play("Files/LSounds/hour2.wav");
+                           Thread.sleep(3000);
+            String st=Integer.toString(m);
+            Sound.play( "Files/Sounds/N"+st+".wav");
+                              Thread.sleep(800);
+                           Sound.play("Files/LSounds/ke.wav");
+                              Thread.sleep(400);
+                        if (m==1||m==3||m==4) {Sound.play("Files/Sounds/NF"+st+".wav");}
+                        else  {Sound.play("Files/Sounds/N"+st+".wav");}
+                              Thread.sleep(800);
+                          
+                            Sound.play("Files/LSounds/fores5iso.wav");
+                              Thread.sleep(1600);
+                     if (m%2==0)
+           {          st = Integer.toString(5*((int)(m)));
+                      Sound.play("Files/Sounds/N"+st+".wav");
+                              Thread.sleep(1000);
+                              
+                              Sound.play("Files/LSounds/houris.wav");
+                              Thread.sleep(1200);
+                              Sound.play("Files/LSounds/ke.wav");
+                              Thread.sleep(400);
+                              st = Integer.toString(5*((int)(m)));
+                      Sound.play("Files/Sounds/N"+st+".wav");
+                              Thread.sleep(1000);
+                          }
+                      else  
+           {          st = Integer.toString(5*((int)(m-1)));
+                      if (m>1) {Sound.play("Files/Sounds/N"+st+".wav");
+                                Thread.sleep(1000);
+                              }
+                              Sound.play("Files/Sounds/N5.wav");
+                              Thread.sleep(1000);
+                              Sound.play("Files/LSounds/houris.wav");
+                              Thread.sleep(900);
+                              Sound.play("Files/LSounds/ke.wav");
+                              Thread.sleep(400);
+                              st = Integer.toString(5*((int)(m-1)));
+                              if (m>1) {Sound.play("Files/Sounds/N"+st+".wav");
+                                        Thread.sleep(1000);
+                                        }
+                              Sound.play("Files/Sounds/N5.wav");
+                              Thread.sleep(1000);
+             }
+            
+     }
+            
+            }
+          }
+               exithelpb.setEnabled(true);       
+        if (theinstruction==3)  {texthelpchoiceLabel[0].setEnabled(true); 
+                                 texthelpchoiceLabel[1].setEnabled(true);}
+        if (theinstruction==1) {instructions1b.setEnabled(true);
+                                teacherb      .setEnabled(true);
+                                instructions2b.setEnabled(true);
+                                exithelpb     .setEnabled(true);
+                                texthelpchoiceLabel[0].setEnabled(true); 
+                                texthelpchoiceLabel[1].setEnabled(true);}
+      } 
+     
+          
+        catch (Exception e)
+       {
+       }
+       
+     } } 
+
+     class writehelp1 implements Runnable {    public void run( )  
+     {   
+      try  {
+   
+           instructions4b.setEnabled(true);
+           buttonsnotenabled();
+      postowrite = 12;
+                answerOfProductLabel.setIcon(nullIconW);
+          productnumberLabel[3].setText("");            
+          for (int i=1; i<11; i++) 
+     {     foraddLabel[i].setBounds(-1000,0,0,0);
+           foraddnumberLabel[i].setBounds(-1000,0,0,0);
+           foraddplusLabel[i].setBounds(-1000,0,0,0);
+           foraddnumberLabel[i].setText("");
+           foraddLabel[i].setIcon(nullIconforaddW);
+    }
+          
+            int   num1 = number1ofProduct;
+            int   num2 = number2ofProduct;
+
+      
+       if (themethod==2) 
+          {
+               wait = true;
+         clearScreenOfplay1(); 
+         writeproduct2(); 
+     }
+           themethod=1;
+       int xplace,yplace,wplace,hplace,xplus;
+       // center the row of addend boxes on the board
+       xplace = xpinakas + (int)((840*xpixel-(float)(num1+1)*80*xpixel)/2)-
+                (int)(10*xpixel);
+       
+       xplus  = xplace + (int)(40*xpixel);
+       yplace = (int)(220*ypixel);
+       wplace = (int)(40*xpixel);
+       int wplusput = (int)(35f*xpixel);
+       hplace = (int)(35f*ypixel);
+              
+       int step = (int)(80*xpixel);
+        
+          for (int j=1; j<num1+1; j++) 
+            {  foraddLabel[j].setIcon(nullIconforaddW);
+               foraddLabel[j].setBounds(xplace+step,yplace,wplace,hplace);
+         foraddnumberLabel[j].setBounds(xplace+step,yplace,wplace,hplace);
+               if (j<num1) foraddplusLabel[j].setBounds(xplus+step,yplace,wplace,hplace);
+               xplace = xplace + step;
+               xplus  = xplus  + step;
+          }
+        
+      placecircles();
+      placecirclesPanels(1);
+         wait = false;
+         } 
+          
+        catch (Exception e)
+       {
+       }
+       
+     } }
+
+	class teacher1method implements Runnable
+    {
+        public void run()
+        {
+            initialisemethod();
+			try
+            {
+                instructions1b.setEnabled(false);instructions2b.setEnabled(false);instructions3b.setEnabled(false);instructions4b.setEnabled(false);teacherb.setEnabled(false);teacher2b.setEnabled(false);towriteb.setEnabled(false);towrite2b.setEnabled(false);
+                instructions5b.setEnabled(false);
+				buttonsnotenabled();
+				String st;String st1;
+				if(theoperation==1){st=Integer.toString(10*decades1ofOp);st1=Integer.toString(monades1ofOp);}
+				else {st=Integer.toString(10*(decades1ofOp-1));st1=Integer.toString(10+monades1ofOp);}
+				if(withsound==true)
+				{
+					Sound.play("Files/Sounds/grafoumeto.wav");Thread.sleep(800);
+					String stnum,stm,std;
+					if((number1ofOp>12)&(number1ofOp%10!=0))
+					{
+						std="Files/Sounds/N"+Integer.toString(10*decades1ofOp)+".wav";Sound.play(std);Thread.sleep(700);
+						stm="Files/Sounds/N"+Integer.toString(monades1ofOp)+".wav";Sound.play(stm);Thread.sleep(700);
+					}
+					else {stnum="Files/Sounds/N"+Integer.toString(number1ofOp)+".wav";Sound.play(stnum);Thread.sleep(1000);}
+					Sound.play("Files/Sounds/san.wav");Thread.sleep(400);
+					Sound.play("Files/Sounds/N"+st+".wav");Thread.sleep(800);
+					Sound.play("Files/Sounds/ke.wav");Thread.sleep(400);
+					Sound.play("Files/Sounds/N"+st1+".wav");Thread.sleep(800);
+				}
+				findtheposition(275,250,70,50);dec1lastLabel.setIcon(numberGIcon);dec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textdec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);textanswerOfAddLabel.setText("");textdec1lastLabel.setText(st);
+				Thread.sleep(100);findtheposition(365,255,45,38);plus1lastLabel.setIcon(plusIcon);plus1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				Thread.sleep(100);findtheposition(430,250,70,50);mon1lastLabel.setIcon(numberGIcon);mon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textmon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);textmon1lastLabel.setText(st1);
+				Thread.sleep(1000); findtheposition(520,255,45,38);
+				if(theoperation==1) {plus2lastLabel.setIcon(plusIcon);plus3lastLabel.setIcon(plusIcon);}
+				else {plus2lastLabel.setIcon(minusIcon);plus3lastLabel.setIcon(minusIcon);}
+				plus2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				st=Integer.toString(10*decades2ofOp);st1=Integer.toString(monades2ofOp);
+				if(withsound==true)
+				{
+					Sound.play("Files/Sounds/grafoumeto.wav");Thread.sleep(800);
+					String stnum,stm,std;
+					if((number2ofOp>12)&(number2ofOp%10!=0))
+					{
+						std="Files/Sounds/N"+Integer.toString(10*decades2ofOp)+".wav";Sound.play(std);Thread.sleep(700);
+						stm="Files/Sounds/N"+Integer.toString(monades2ofOp)+".wav";Sound.play(stm);Thread.sleep(700);
+					}
+					else {stnum="Files/Sounds/N"+Integer.toString(number2ofOp)+".wav";Sound.play(stnum);Thread.sleep(1000);}
+					Sound.play("Files/Sounds/san.wav");Thread.sleep(400);
+					Sound.play("Files/Sounds/N"+st+".wav");Thread.sleep(800);
+					Sound.play("Files/Sounds/ke.wav");Thread.sleep(400);
+					Sound.play("Files/Sounds/N"+st1+".wav");Thread.sleep(800);
+				}
+				findtheposition(585,250,70,50);dec2lastLabel.setIcon(numberGIcon);dec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textdec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);st=Integer.toString(10*decades2ofOp);textdec2lastLabel.setText(st);
+				Thread.sleep(100);findtheposition(675,255,45,38);plus3lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				Thread.sleep(100);findtheposition(740,250,70,50);mon2lastLabel.setIcon(numberGIcon);mon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textmon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);st=Integer.toString(monades2ofOp);textmon2lastLabel.setText(st);
+				Thread.sleep(100); arc1Label.setIcon(arcA1Icon);arc2Label.setIcon(arcA2Icon);
+				findtheposition(310,200,310,50);arc1Label.setBounds(xpos,ypos,xwidth,yheight);
+				String st2;st2="Files/Sounds/equal.wav";String st3; 
+				if(theoperation==1)
+				{
+					st=Integer.toString(10*decades1ofOp);st1="Files/Sounds/and.wav";st3=Integer.toString(10*theDecRezult);
+				}
+				else {st=Integer.toString(10*(decades1ofOp-1));st1="Files/Sounds/minus.wav";st3=Integer.toString(10*(theDecRezult-1));}
+				if(withsound==true)
+				{
+					Sound.play("Files/Sounds/N"+st+".wav");Thread.sleep(800);
+					Sound.play(st1);Thread.sleep(400);										
+					st=Integer.toString(10*decades2ofOp);Sound.play("Files/Sounds/N"+st+".wav");Thread.sleep(800);					
+					Sound.play(st2);Thread.sleep(400);
+					Sound.play("Files/Sounds/N"+st3+".wav");Thread.sleep(800);
+				}
+				findtheposition(430,180,70,50);decOfAddLabel.setIcon(numberGIcon);decOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textdecOfAddLabel.setText(st3);textdecOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+				Thread.sleep(1000); findtheposition(460,300,310,50);arc2Label.setBounds(xpos,ypos,xwidth,yheight);
+				findtheposition(585,320,70,50);
+				if(theoperation==1) {st=Integer.toString(monades1ofOp);st1="Files/Sounds/and.wav";}
+				else {st=Integer.toString(10+monades1ofOp);st1="Files/Sounds/minus.wav";}
+				if(withsound==true)
+				{
+					Sound.play("Files/Sounds/N"+st+".wav");Thread.sleep(800);
+					Sound.play(st1);Thread.sleep(400);										
+					st=Integer.toString(monades2ofOp);Sound.play("Files/Sounds/N"+st+".wav");Thread.sleep(800);					
+					Sound.play(st2);Thread.sleep(400);
+					st=Integer.toString(theMonRezult);Sound.play("Files/Sounds/N"+st+".wav");Thread.sleep(800);
+				}
+				st=Integer.toString(theMonRezult);monOfAddLabel.setIcon(numberGIcon);monOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textmonOfAddLabel.setText(st);textmonOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+				answerOfAddLabel.setIcon(numberGIcon); teacheracted=true;
+				if(withsound==true)
+				{
+					Thread.sleep(1000);
+					Sound.play("Files/ISounds/addnumbers.wav");Thread.sleep(3500);
+				}
+				wait=false;instructions1b.setEnabled(true);instructions2b.setEnabled(true);instructions3b.setEnabled(true);instructions4b.setEnabled(true);teacherb.setEnabled(true);teacher2b.setEnabled(true);towriteb.setEnabled(true);towrite2b.setEnabled(true);
+				buttonsenabled();	
+			}catch(Exception e){}
+        }
+    }
+
+	class write implements Runnable
+    {
+        public void run()
+        {
+			for(int i=1;i<6;i++) {texthelpLabel[i].setText("");}
+			answerOfDivisionLabel.setIcon(nullIconW);textanswerOfDivisionLabel.setText("");
+			findtheposition(500,205,50,45);helpLabel[1].setIcon(nullIconforhelpW);
+			helpLabel[1].setBounds(xpos,ypos,xwidth,yheight);texthelpLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+			findtheposition(560,212,35,30);op2Label.setBounds(xpos,ypos,xwidth,yheight);
+			findtheposition(605,205,50,45);helpLabel[2].setIcon(nullIconforhelpW);
+			helpLabel[2].setBounds(xpos,ypos,xwidth,yheight);texthelpLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+			findtheposition(665,212,35,30);equalofopLabel.setBounds(xpos,ypos,xwidth,yheight); 
+			findtheposition(710,205,50,45);helpLabel[3].setIcon(nullIconforhelpW);
+			helpLabel[3].setBounds(xpos,ypos,xwidth,yheight);texthelpLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+			if(thenumerator>1)
+			{
+				findtheposition(500,255,50,45);helpLabel[4].setIcon(nullIconforhelpW);
+				helpLabel[4].setBounds(xpos,ypos,xwidth,yheight);texthelpLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+				findtheposition(560,262,35,30);opLabel.setBounds(xpos,ypos,xwidth,yheight);
+				findtheposition(605,255,50,45);helpLabel[5].setIcon(nullIconforhelpGb);
+				helpLabel[5].setBounds(xpos,ypos,xwidth,yheight);texthelpLabel[5].setBounds(xpos,ypos,xwidth,yheight);
+			}
+        }
+    }
+
+    class movecirclestopinaka implements Runnable{
+        public void run(){
+            int num1 = number1ofDivision;
+            int num3 = theDivision;
+            int wc = (int)(30*xpixel);
+            int hc = (int)(30*xpixel) ;
+            int xp[] = new int[11];
+            int yp[] = new int[11];
+            if ((num1<7)) {
+                if ((num1<4)) {
+                    int x =(int)((660-(110*num1))*xpixel);
+                    for(int j=1;j<num1+1;j++) {
+                       xp[j]= x + (int)((j-1)*(220*xpixel));
+                       yp[j]=(int)(340*ypixel);
+                    }
+                }
+                else{
+                    int x = (int)(330*xpixel);
+                    for(int j=1;j<4;j++) {
+                       xp[j]= x + (int)((j-1)*(220*xpixel));
+                       yp[j]=(int)(340*ypixel);
+                    }
+                    x= (int)((660-(110*(num1-3)))*xpixel);
+                    for(int j=4;j<num1+1;j++) {
+                       xp[j]= x + (int)((j-4)*(220*xpixel));
+                       yp[j]=(int)(460*ypixel);
+                    }
+                }
+            }
+            if (num1>6) {
+                int x = (int)(280*xpixel) ;
+                for(int j=1;j<6;j++){
+                       xp[j]= x + (int)((j-1)*(150*xpixel));
+                       yp[j]=(int)(340*ypixel);
+                }
+                x=(int)((655-(75*(num1-5)))*xpixel);
+                for(int j=6;j<num1+1;j++) {
+                       xp[j]= x + (int)((j-6)*(150*xpixel));
+                       yp[j]=(int)(460*ypixel);
+                }
+            }
+            pinakascounter[opinakas]++;
+            int xc = xpinakaspos[pinakascounter[opinakas]] + xp[opinakas];
+            int yc = ypinakaspos[pinakascounter[opinakas]] + yp[opinakas];
+            wherecircle[labelnum] = opinakas;
+            sirastopinaka[labelnum] = pinakascounter[opinakas];
+
+            circleLabel[labelnum].setBounds(xc,yc,wc,hc);
+            siraofcircleLabel[labelnum]=0; //reset
+            movedcircles++;
+        }
+    }
+
+    class towrite1method implements Runnable{
+        public void run(){
+
+           answerOfOpLabel.setIcon(numberWIcon);
+           textanswerOfOpLabel.setText("");
+
+           digitsofcase[9] = 2;
+           digitsofcase[1] = 1;
+           digitsofcase[2] = 1;
+           digitsofcase[3] = 1;
+           digitsofcase[4] = 0;
+           digitsofcase[6] = 0;
+           postowrite = 0;
+            clearhelp1();clearhelp2();
+            int num=numbertoHalf/10;
+            String st = "";
+            for(int i=1;i<10;i++) decadesLabel[i].setBounds(-1000,0,0,0);
+            for(int i=1;i<3;i++) pentadesLabel[i].setBounds(-1000,0,0,0);
+            try {
+               buttonsnotenabled();
+               findtheposition(340,200,200,50);
+               num1OfHelpLabel.setIcon(numdecadesWIcon);
+               textnum1OfHelpLabel.setText(" -  δεκάδες");
+               num1OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+               textnum1OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+               Thread.sleep(100);
+               findtheposition(550,206,45,37);
+               divide1Label.setBounds(xpos,ypos,xwidth,yheight);
+               findtheposition(605,200,70,50);
+               num2OfHelpLabel.setIcon(numdecadesWIcon);
+               textnum2OfHelpLabel.setText("");
+               num2OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+               textnum2OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+               Thread.sleep(100);
+               findtheposition(685,206,45,37);
+               equal1OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+               findtheposition(740,200,200,50);
+               answer1OfHelpLabel.setIcon(numdecadesWIcon);
+               textanswer1OfHelpLabel.setText("  - δεκάδες");
+               answer1OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+               textanswer1OfHelpLabel.setBounds(xpos,ypos,xwidth,yheight);
+            }
+            catch(Exception e){}
+        }
+    }
+
+    class ballcount2 implements Runnable{
+    int[] number = new int[21];
+    ImageIcon[] arcIcon;
+    JLabel[] arcLabel;
+        public void run(){
+              initialisearcs();
+              float xstepf = 6*xpixel;
+              try{
+                    if (withsound) {
+                       Sound.play("Files/Sounds/because.wav");
+                       Thread.sleep(600);
+                       String st = Integer.toString(number2toOp);
+                       Sound.play("Files/Sounds/N"+st+".wav");
+                       Thread.sleep(800);
+                       Sound.play("Files/Sounds/closerto.wav");
+                       Thread.sleep(1400);
+                       st = Integer.toString(number1toOp);
+                       Sound.play("Files/Sounds/N"+st+".wav");
+                       Thread.sleep(1000);
+                       Sound.play("Files/Sounds/parasto.wav");
+                       Thread.sleep(1000);
+                       Sound.play("Files/Sounds/N0.wav");
+                       Thread.sleep(800);
+                       Sound.play("Files/Sounds/useplus.wav");
+                       Thread.sleep(2400);
+                    }
+                    if ((teacheracted)||(writeacted)) {
+                       clearteacheraction();
+                       answerOfOpLabel.setBounds((int)(560*xpixel),ynumLabel,numLabelwidth,numLabelheight);
+                       postowrite=0;
+                       OpperPanel.setBounds(xOpperPanel,yOpperPanel,OpperPanelwidth,OpperPanelheight);
+                    }
+                    Runnable r1=new writeaddition();Thread t1=new Thread(r1);t1.start();
+                    makebuttonsfalse();
+                    ballLabel.setBounds(xballinitial,yballinitial,ballwidth,ballheight);
+                    int num1 = number1toOp;
+                    int num2 = number2toOp;
+                    wherewriteanswer=0;
+                    for(int n=1;n<13;n++){
+                         xball=xballinitial+(int)(xstepf *n);
+                         yball=yballinitial;
+                         ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+                         Thread.sleep(50);
+                    }
+                    if (withsound) {
+                       Sound.play ("Files/Sounds/goto.wav");
+                       Thread.sleep(900);
+                       Sound.play ("Files/Sounds/N"+Integer.toString(number2toOp)+".wav");
+                       Thread.sleep(700);
+                       Sound.play ("Files/Sounds/count.wav");
+                       Thread.sleep(3050);
+                       Sound.play ("Files/Sounds/N"+Integer.toString(number1toOp)+".wav");
+                       Thread.sleep(800);
+                       Sound.play ("Files/Sounds/isanswer.wav");
+                       Thread.sleep(1600);
+                    }
+                    Thread.sleep(1000);
+                    int xballinit2 = (int)(80*xpixel);
+                    int yballinit2 = yball;
+                    xstepf=45*xpixel/12;int halfsteps=6*num2;
+                    int num = num2;
+                    if (num2<5) num=num2+2;
+                    if (num2==5) num=num2+1;
+
+                    float ystepf = 6*num*ypixel/halfsteps;
+                    // ball rises along the big arc
+                    for(int n=1;n<halfsteps+2;n++){
+                         xball=xballinit2+(int)(xstepf *n);
+                         yball=yballinit2-(int)(ystepf *n);
+                         ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+                         Thread.sleep(100/num);
+                    }
+
+                    xballinit2 = xball;
+                    yballinit2 = yball;
+                    // ball falls along the big arc
+                    for(int n=1;n<halfsteps+1;n++){
+                         xball=xballinit2+(int)(xstepf *n);
+                         yball=yballinit2+(int)(ystepf *n);
+                         ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+                         Thread.sleep(100/num);
+                    }
+                    int xcounter=xball;
+
+                    String st = "Files/Sounds/N"+Integer.toString(num2)+".wav";
+                    Sound.play(st);
+                    Thread.sleep(300);
+                    ballLabel.setIcon(ballWIcon);
+                 //-------------------------------------------------arcs
+
+                    int ynew = yarcLabel - arcLabelheight[num2];
+                    arcLabelsused++;
+                    arcLabel[arcLabelsused].setIcon(arcIcon[num2]);
+                    arcLabel[arcLabelsused].setBounds(xarcLabel,ynew,arcLabelwidth[num2],arcLabelheight[num2]);
+
+
+                    xstepf=45*xpixel/12;
+                    ystepf=3;
+                    // one small jump per counted step
+                    for(int j=1;j<num1-num2+1;j++){
+                             xballinit2 = xnumberforline[num2]+(j-1)*arcLabelwidth[1];
+                             yballinit2 = yballinitial;
+                             for(int n=1;n<7;n++){
+                                  xball=xballinit2+(int)(xstepf *n);
+                                  yball=yballinit2-(int)(ystepf *n);
+                                  ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+                                  Thread.sleep(50);
+                             }
+                             yballinit2=yball;
+                             for(int n=1;n<7;n++){
+                                  xball=xballinit2+(int)((6+n)*xstepf);
+                                  yball=yballinit2+(int)(n*ystepf);
+                                  ballLabel.setBounds(xball,yball,ballwidth,ballheight);
+                                  Thread.sleep(50);
+                                  if (n==5) ballLabel.setIcon(ballRIcon);
+                                  if (n==6){
+                                       numberLabel[j].setBounds(xcounter,(int)(50*xpixel),(int)(60*xpixel),(int)(47*ypixel));
+                                       st = "Files/Sounds/N"+Integer.toString(j)+".wav";
+                                       numberLabel[j].setText(Integer.toString(j));
+                                       Sound.play(st);
+                                       int x = xarcLabel+(int)((num2+j-1)*45*xpixel);
+                                       int y = yarcLabel - arcLabelheight[1];
+                                    //-----------------------------------------------------------arcs
+
+                                       arcLabelsused++;
+                                       arcLabel[arcLabelsused].setIcon(arcIcon[1]);
+                                       arcLabel[arcLabelsused].setBounds(x,y,arcLabelwidth[1],arcLabelheight[1]);
+
+
+                                  }
+                             }
+                             Thread.sleep(800);
+                             numberLabel[j].setBounds(-1000,0,0,0);ballLabel.setIcon(ballWIcon);numberLabel[j+1].setBounds(-1000,0,0,0);
+                    }
+
+                    if (withsound) Sound.play ("Files/Sounds/answernow.wav");
+                    Thread.sleep(2000);
+                    wait = false;
+                    initialisearcs(); 
+                    ballLabel.setBounds(xballinitial,yballinitial,ballwidth,ballheight);
+               }
+               catch(Exception e){}
+               makebuttonstrue();
+        }
+    }
+
+    class sketchinstructions1 implements Runnable{
+        public void run(){
+                      instructions1b.setEnabled(false);
+                      instructions2b.setEnabled(false);
+                      instructions3b.setEnabled(false);
+                      helpb.setEnabled(false);
+                      sketchb.setEnabled(false);
+              try{
+                      Sound.play("Files/Sounds/towriteat2.wav");
+                      Thread.sleep(10200);
+                      wait = false;
+                      instructions1b.setEnabled(true);
+                      instructions2b.setEnabled(true);
+                      instructions3b.setEnabled(true);
+                      helpb.setEnabled(true);
+                      sketchb.setEnabled(true);
+              }
+              catch(Exception e){}
+        }
+    }
+
+    class writeproblem1 implements Runnable{
+    int[] number = new int[21];
+        public void run(){
+            try{
+                        findtheposition(300,30,760,110);
+                        problemLabel.setBounds(xpos,ypos,xwidth,yheight);
+                        findtheposition(338,585,670,60);
+                        answersPanelLabel.setBounds(xpos,ypos,xwidth,yheight);
+                        for(int i=0;i<11;i++) {
+                                 findtheposition(350+59*i,595,54,40);
+                                 button[i].setBounds(xpos,ypos,xwidth,yheight);
+                        }
+                        buttonsnotenabled();
+                        findtheposition(360,60,300,35);
+                        textproblemLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+                        String st = "";
+                        if (theoperation==1 ) st ="Να γίνει η πρόσθεση:";
+                        else st ="Να γίνει η αφαίρεση:";
+                        textproblemLabel[1].setText(st);
+                        if (theoperation==1) st=Integer.toString(number[1])+" + "+Integer.toString(number[2])+" = ";
+                        else st=Integer.toString(number[1])+" - "+Integer.toString(number[2])+" = ";
+                        findtheposition(660,60,200,35);
+                        textproblemLabel[2].setText(st);
+                        textproblemLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+                        findtheposition(820,58,60,40);
+                        answerOfOpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                        textanswerOfOpLabel.setBounds(xpos,ypos,xwidth,yheight);
+                        answerOfOpLabel.setIcon(numberGIconL);
+                        textanswerOfOpLabel.setText("");
+                        findtheposition(45,515,50,40);
+                        instructions1b.setBounds(xpos,ypos,xwidth,yheight);
+                        findtheposition(125,515,50,40);
+                        instructions2b.setBounds(xpos,ypos,xwidth,yheight);
+                        findtheposition(1155,515,50,40);
+                        instructions3b.setBounds(xpos,ypos,xwidth,yheight);
+                        findtheposition(1235,515,50,40);
+                        instructions4b.setBounds(xpos,ypos,xwidth,yheight);
+
+                        Thread.sleep(400);
+                        if (withsound&firsttime) {
+                           Sound.play("Files/Sounds/writeanswerorbuttons.wav");
+                           Thread.sleep(4000);
+                        }
+                        instructions1b.setEnabled(true);
+                        instructions2b.setEnabled(true);
+                        instructions3b.setEnabled(true);
+                        instructions4b.setEnabled(true);
+                        teacher1b.setEnabled(true);
+                        if(!onlyfirstteacher) teacher2b.setEnabled(true);
+                        writeb.setEnabled(true);
+                        buttonsenabled();
+                        wait = false;
+                        firsttime = false;
+            }
+            catch(Exception e){}
+        }
+    }
+
+	public class smallTurningCanvas extends JLabel {
+		ImageIcon smallIcon;
+		public void paintComponent(Graphics g) {
+			super.paintComponent(g);
+			Graphics2D g2d = (Graphics2D) g;
+			int more = 30 * minutetime / 60;
+			int angle = hourtime * 30 + more;
+			if (minutetime > 0 & minutetime < 9) {
+				angle = hourtime * 30 + 4;
+			}
+			if (minutetime > 51 & minutetime < 60) {
+				angle = hourtime * 30 + 26;
+			}
+			g2d.rotate(Math.toRadians(angle), smallIcon.getIconWidth() / 2,
+					smallIcon.getIconHeight() / 2);
+			smallIcon.paintIcon(this, g2d, 0, 0);
+		}
+	}
+
+	class sketchinstructions2 implements Runnable {
+		public void run() {
+			instructions1b.setEnabled(false);
+			instructions2b.setEnabled(false);
+			instructions3b.setEnabled(false);
+			helpb.setEnabled(false);
+			sketchb.setEnabled(false);
+			try {
+				String st = "Files/Sounds/tosketch.wav";
+				Sound.play(st);
+				Thread.sleep(10200);
+				wait=false;
+				instructions1b.setEnabled(true);
+				instructions2b.setEnabled(true);
+				instructions3b.setEnabled(true);
+				helpb.setEnabled(true);
+				sketchb.setEnabled(true);		
+		} catch (Exception e) {};
+		}
+	}
+
+	class saytime implements Runnable {
+		public void run() {
+			try {
+				wait=true;
+				instructions1b.setEnabled(false);
+
+				String st1;
+				String st2;
+				if (hourtime != 1 & hourtime != 3 & hourtime != 4) {
+					st1 = Integer.toString(hourtime);
+				} else {
+					st1 = "F" + Integer.toString(hourtime);
+				}
+				st2 = "Files/Sounds/N" + st1 + ".wav";
+				Sound.play(st2);
+
+				Thread.sleep(900);// t=0.9
+
+				if (minutetime > 0) {
+
+				
+					st2 = "Files/LSounds/ke.wav";
+					Sound.play(st2);
+					
+					Thread.sleep(300);
+					boolean odd=(minutetime%2==1);
+					if  (odd) minutetime--;
+
+					st1 = "";
+					if (minutetime != 0) {
+						st1 = Integer.toString(minutetime*5);
+						st2 = "Files/Sounds/N" + st1 + ".wav";
+						Sound.play(st2);
+						Thread.sleep(1000);
+					}
+					if (odd) {
+						st2 = "Files/Sounds/N5.wav";
+						Sound.play(st2);
+						Thread.sleep(1000);
+						}
+
+				}
+ 
+				Thread.sleep(500);
+			} catch (Exception e) {
+			};
+			wait=false;
+		if (picturesinboxes < 5) {
+				instructions1b.setEnabled(true);
+				teacherb.setEnabled(true);
+			}
+		}
+	}
+
+	class towrite2method implements Runnable {
+		public void run() {
+			digitsofcase[9] = 2;
+			digitsofcase[1] = 2;
+			digitsofcase[2] = 0;
+			digitsofcase[3] = 2;
+			digitsofcase[4] = 2;
+			digitsofcase[6] = 1;
+			postowrite = 0;
+			clearhelp1();
+			clearhelp2();
+			answerOfOpLabel.setIcon(numberWIcon);
+			textanswerOfOpLabel.setText("");
+
+			try {
+				buttonsnotenabled();
+				answer1OfHelpLabel.setIcon(numberWIcon);
+				answer2OfHelpLabel.setIcon(numberWIcon);
+
+				int x = 370;
+				int y = 200;
+				int w = 70;
+				int h = 50;
+				findtheposition(x, y, w, h);
+				Thread.sleep(100);
+				num1OfHelpLabel.setIcon(numberWIcon);
+				num1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textnum1OfHelpLabel.setText("");
+				textnum1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				y = y + 80;
+				findtheposition(x, y, w, h);
+				num3OfHelpLabel.setIcon(numberWIcon);
+				num3OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textnum3OfHelpLabel.setText("");
+				textnum3OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				Thread.sleep(100);
+
+				x = 450;
+				y = 205;
+				w = 50;
+				h = 37;
+
+				findtheposition(x, y, w, h);
+				divide1Label.setBounds(xpos, ypos, xwidth, yheight);
+
+				x = x + 60;
+				y = y - 5;
+				w = w + 20;
+				h = h + 13;
+				findtheposition(x, y, w, h);
+				num2OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				num2OfHelpLabel.setIcon(numberGIcon);
+				textnum2OfHelpLabel.setText("2");
+				textnum2OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				x = x + 80;
+				y = y + 5;
+				w = w - 20;
+				h = h - 13;
+				findtheposition(x, y, w, h);
+				equal1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				Thread.sleep(100);
+
+				x = x + 60;
+				y = y - 5;
+				w = w + 20;
+				h = h + 13;
+				findtheposition(x, y, w, h);
+
+				answer1OfHelpLabel.setIcon(numberWIcon);
+				answer1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswer1OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswer1OfHelpLabel.setText("");
+
+				x = 450;
+				y = 285;
+				w = 50;
+				h = 37;
+
+				findtheposition(x, y, w, h);
+				divide2Label.setBounds(xpos, ypos, xwidth, yheight);
+
+				x = x + 60;
+				y = y - 5;
+				w = w + 20;
+				h = h + 13;
+				findtheposition(x, y, w, h);
+				num4OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textnum4OfHelpLabel.setText("2");
+				num4OfHelpLabel.setIcon(numberGIcon);
+				textnum4OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				x = x + 80;
+				y = y + 5;
+				w = w - 20;
+				h = h - 13;
+				findtheposition(x, y, w, h);
+				equal2OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				Thread.sleep(100);
+
+				x = x + 60;
+				y = y - 5;
+				w = w + 20;
+				h = h + 13;
+				findtheposition(x, y, w, h);
+				answer2OfHelpLabel.setIcon(numberWIcon);
+				answer2OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswer2OfHelpLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textanswer2OfHelpLabel.setText("");
+
+
+			} catch (Exception e) {
+			};
+		}
+	}
+
+	public class bigTurningCanvas extends JLabel {
+		ImageIcon bigIcon;
+		public void paintComponent(Graphics g) {
+			super.paintComponent(g);
+			Graphics2D g2d = (Graphics2D) g;
+			int angle = minutetime * 6;
+			g2d.rotate(Math.toRadians(angle), bigIcon.getIconWidth() / 2,
+					bigIcon.getIconHeight() / 2);
+			bigIcon.paintIcon(this, g2d, 0, 0);
+		}
+	}
+
+	class ending1 implements Runnable {
+		public void run() {
+			instructions1b.setEnabled(false);
+			instructions2b.setEnabled(false);
+			setminutebuttonsNotenabled();
+			sethourbuttonsNotenabled();
+			try {
+				if (fromminutes) {
+					minuteLabel.setIcon(gchourIcon);
+				}
+				hourLabel.setIcon(gchourIcon);
+				wait=true;				
+				String st = "Files/Sounds/bravo.wav";
+				Sound.play(st);
+				 Thread.sleep(1000);
+				setminutebuttonsenabled();
+				wait=false;
+				if (fromminutes & minutetime < 31) {
+					clearScreenOfplay();
+					homeb.setEnabled(true);
+				}
+				if (fromminutes & minutetime > 30) {
+					secondmethod = true;
+					preparececondmethod();
+					teacherb.setEnabled(true);
+				postowrite=2;
+ 
+
+				}
+				fromminutes = true;
+			} catch (Exception e) {
+			};
+		}
+	}
+
+	class writeproduct implements Runnable {
+
+		public void run() {
+
+			try {
+				int x = (int) (315 * xpixel);
+				int y = (int) (560 * ypixel);
+				int w = (int) (60 * xpixel);
+				int h = (int) (55 * ypixel);
+				int bstep = (int) (65 * xpixel);
+				int xPanel = x - (int) (15 * xpixel);
+				int Panelwidth = 10 * bstep + (int) (25 * xpixel);
+				answersPanel.setBounds(xPanel, y - (int) (10 * ypixel), Panelwidth,
+						(int) (135 * ypixel));
+				int y2;
+				for (int i = 1; i < 11; i++) {
+					y2 = y + (int) (60 * ypixel);
+					buttonLabel[i].setBounds(x, y, w, h);
+					buttonLabel[10 + i].setBounds(x, y2, w, h);
+					String st = Integer.toString(i);
+					numberLabel[i].setBounds(x, y, w, h);
+					numberLabel[i].setText(st);
+					st = Integer.toString(10 + i);
+					numberLabel[10 + i].setBounds(x, y2, w, h);
+					numberLabel[10 + i].setText(st);
+					x = x + bstep;
+				}
+				buttonsnotenabled();
+
+				productPanel.setBounds(xproductPanel, yproductPanel, productPanelwidth,
+						productPanelheight);
+				String st = Integer.toString(number1ofProduct);
+				productnumberLabel[1].setText(st);
+				Thread.sleep(500);
+
+				num1OfProductLabel.setBounds(xnum1Label, ynumLabel, numLabelwidth,
+						numLabelheight);
+				productnumberLabel[1].setBounds(xnum1Label, ynumLabel, numLabelwidth,
+						numLabelheight);
+				if (withsound) {
+					if (number1ofProduct == 1 || number1ofProduct == 3
+							|| number1ofProduct == 4) {
+						st = "Files/Sounds/NF" + Integer.toString(number1ofProduct)
+								+ ".wav";
+					} else {
+						st = "Files/Sounds/N" + Integer.toString(number1ofProduct)
+								+ ".wav";
+					}
+					Sound.play(st);
+
+					Thread.sleep(1000);
+				} else {
+					Thread.sleep(500);
+				}
+
+				timesLabel.setBounds(xtimesLabel, ytimesLabel, timesLabelwidth,
+						timesLabelheight);
+				if (withsound) {
+					st = "Files/Sounds/fores.wav";
+					Sound.play(st);
+					Thread.sleep(800);
+				} else {
+					Thread.sleep(500);
+				}
+
+				st = Integer.toString(number2ofProduct);
+				productnumberLabel[2].setText(st);
+
+				productnumberLabel[2].setBounds(xnum2Label, ynumLabel, numLabelwidth,
+						numLabelheight);
+				num2OfProductLabel.setBounds(xnum2Label, ynumLabel, numLabelwidth,
+						numLabelheight);
+				if (withsound) {
+					st = "Files/Sounds/N" + Integer.toString(number2ofProduct)
+							+ ".wav";
+					Sound.play(st);
+					Thread.sleep(800);
+				} else {
+					Thread.sleep(500);
+				}
+				num2OfProductLabel.setIcon(nullIconG);
+
+				equalOfProductLabel.setBounds(xequalLabel, ytimesLabel, timesLabelwidth,
+						timesLabelheight);
+				if (withsound) {
+					st = "Files/Sounds/equal.wav";
+					Sound.play(st);
+					Thread.sleep(1500);
+				} else {
+					Thread.sleep(500);
+				}
+
+				answerOfProductLabel.setBounds(xanswerLabel, ynumLabel, numLabelwidth,
+						numLabelheight);
+				productnumberLabel[3].setBounds(xanswerLabel, ynumLabel, numLabelwidth,
+						numLabelheight);
+
+				x = 140;
+				y = 480;
+				w = 50;
+				h = 40;
+				findtheposition(x, y, w, h); // find the position of the
+												// button on the screen
+				instructions1b.setBounds(xpos, ypos, xwidth, yheight);
+				x = 980;
+				findtheposition(x, y, w, h); // find the position of the
+												// button on the screen
+				instructions2b.setBounds(xpos, ypos, xwidth, yheight);
+				x = 20;
+				y = 330;
+				w = 65;
+				h = 55;
+				findtheposition(x, y, w, h); // find the position of the
+												// button on the screen
+				instructions3b.setBounds(xpos, ypos, xwidth, yheight);
+				x = 95;
+				findtheposition(x, y, w, h); // find the position of the
+												// button on the screen
+				instructions4b.setBounds(xpos, ypos, xwidth, yheight);
+
+				if (withsound & firsttime) {
+					Sound.play("Files/Sounds/answerorbuttons.wav");					
+				 Thread.sleep(2700);
+					firsttime = false;
+				} else {
+					 Thread.sleep(500);
+				}
+
+
+
+	
+				instructions1b.setEnabled(true);
+				instructions2b.setEnabled(true);
+				if (thecase == 2) {
+					instructions3b.setEnabled(true);
+				}
+				if (towrite) {
+					instructions4b.setEnabled(true);
+				}
+
+				teacher1b.setEnabled(true);
+				write1b.setEnabled(true);
+				if (thecase == 2) {
+					teacher2b.setEnabled(true);
+				}
+				if (thecase == 2) {
+					write2b.setEnabled(true);
+				}
+				buttonsenabled();
+				wait=false;
+			} catch (Exception e) {
+			};
+		}
+	}
+
+	class takecircleback implements Runnable {
+		public void run() {
+			int num1 = number1ofDivision;
+			int num2 = number2ofDivision;
+			int num3 = theDivision; 
+
+			int step = (int) (40 * xpixel);
+			int wc = (int) (30 * xpixel);
+			int hc = (int) (30 * xpixel);
+			int widthcirclespanel = (int) ((num3 * 40 + 10) * xpixel);
+			int heightcirclespanel = (int) (50 * ypixel);
+			int xcirclespanel = (int) ((660 - widthcirclespanel / 2) * xpixel);
+			int ycirclespanel = (int) (270 * ypixel);
+			int xc = xcirclespanel + (int) (10 * xpixel) + (num3-movedcircles)*step;
+			int yc = ycirclespanel + (int) (10 * ypixel);
+		  	circleLabel[labelnum].setBounds(xc, yc, wc, hc);
+			pinakascounter[opinakas]--;
+			movedcircles--;
+			siraofcircleLabel[labelnum] = num3 -movedcircles;
+			wherecircle[labelnum] = 0; // back in the beginning row
+		} // end run
+	} // end class
+
+	class goinstructions1 implements Runnable {
+		public void run() {
+			instructions1b.setEnabled(false);
+			instructions2b.setEnabled(false);
+			instructions3b.setEnabled(false);
+			instructions5b.setEnabled(false);			
+			gob.setEnabled(false);
+			helpb.setEnabled(false);
+			sketchb.setEnabled(false);
+			try {
+				String st = "Files/Sounds/meroslisis.wav";
+			
+				Sound.play(st);
+				 Thread.sleep(6000);
+				wait=false;
+				instructions5b.setEnabled(true);			
+				gob.setEnabled(true);
+				helpb.setEnabled(true);
+				
+		} catch (Exception e) {};
+		}
+	}	
+
+	class ending2 implements Runnable {
+		public void run() {
+			instructions1b.setEnabled(false);
+			instructions2b.setEnabled(false);
+			teacherb.setEnabled(false);
+			setminutebuttonsNotenabled();
+			sethourbuttonsNotenabled();
+			if (secondmethod) {
+				minuteLabelB.setIcon(gchourIcon);
+				hourLabelB.setIcon(gchourIcon);
+			}
+			try {
+				wait=true;
+				String st = "Files/Sounds/bravo.wav";
+				Sound.play(st);
+				Thread.sleep(1500);
+				wait=false;
+				if (!secondmethod) {
+					hourLabel.setIcon(gchourIcon);
+					setminutebuttonsenabled();
+				}
+				if (secondmethod) {
+					teacherb.setEnabled(false);
+					clearScreenOfplay();
+					homeb.setEnabled(true);
+				}
+			} catch (Exception e) {
+			};
+		}
+	}
+
+class playagaininstructions implements Runnable{
+	public void run(){
+		instructions4b.setEnabled(false);
+		playb.setEnabled(false); homeb.setEnabled(false); againb.setEnabled(false);
+		try{
+		Sound.play("Files/Sounds/forsameproblem.wav"); Thread.sleep(6200);
+		wait=false;
+		instructions4b.setEnabled(true); 
+		playb.setEnabled(true); homeb.setEnabled(true); againb.setEnabled(true);}
+		catch(Exception ets){}
+	}
+}
+
+class teacher2method implements Runnable {
+	JLabel decadesLabel;
+	public void run(){
+		initialisemethod();
+	
+	try{
+		towrite=true;
+		buttonsnotenabled();
+		instructions1b.setEnabled(false); instructions2b.setEnabled(false);
+		instructions3b.setEnabled(false); instructions4b.setEnabled(false);
+		teacherb.setEnabled(false); teacher2b.setEnabled(false); 
+		towriteb.setEnabled(false); towrite2b.setEnabled(false);
+		instructions5b.setEnabled(false);
+		// Copy the operation into the working box
+		if(theoperation==1) plus1lastLabel.setIcon(plusIcon);
+		else 
+			plus1lastLabel.setIcon(minusIcon);
+		findtheposition(870,95,70,15);
+		decadesLabel.setBounds(xpos,ypos,xwidth,yheight);
+		findtheposition(960,95,70,15);
+		monadesLabel.setBounds(xpos,ypos,xwidth,yheight);
+				
+		findtheposition(870,120,70,50);
+		UpdecLabel.setIcon(numberGIcon);
+		UpdecLabel.setBounds(xpos,ypos,xwidth,yheight);
+		textUpdecLabel.setBounds(xpos,ypos,xwidth,yheight);
+		if(theoperation==2){
+			findtheposition(960,120,70,50);
+			UpmonLabel.setIcon(numberGIcon);
+			UpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+		}
+		findtheposition(870,180,70,50);
+		dec1lastLabel.setIcon(numberGIcon);
+		dec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		textdec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		String st=Integer.toString(decades1ofOp);
+		textdec1lastLabel.setText(st);
+
+		findtheposition(780,250,45,38);
+		plus1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		
+		findtheposition(960,180,70,50);
+		mon1lastLabel.setIcon(numberGIcon);
+		mon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		textmon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		st=Integer.toString(monades1ofOp);
+		textmon1lastLabel.setText(st);
+		
+		findtheposition(870,240,70,50);
+		dec2lastLabel.setIcon(numberGIcon);
+		dec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		textdec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		st=Integer.toString(decades2ofOp);
+		textdec2lastLabel.setText(st);
+		
+		findtheposition(960,240,70,50);
+		mon2lastLabel.setIcon(numberGIcon);
+		mon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		textmon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		st=Integer.toString(monades2ofOp);
+		textmon2lastLabel.setText(st);
+		
+		findtheposition(850,295,200,10);
+		lineLabel[0].setBounds(xpos,ypos,xwidth,yheight);
+		
+		findtheposition(870,308,70,50);
+		decOfAddLabel.setIcon(numberWIcon);
+		decOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+		textdecOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+				
+		findtheposition(960,308,70,50);
+		monOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+		textmonOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+		textanswerOfAddLabel.setText("");
+		answerOfAddLabel.setIcon(numberWIcon);
+		
+		
+		Thread.sleep(1200);
+		if(theoperation==1){	
+			monOfAddLabel.setIcon(numberGIcon);
+			arc1Label.setIcon(arcB1Icon);
+			findtheposition(1035,205,30,60);
+			arc1Label.setBounds(xpos,ypos,xwidth,yheight);
+			findtheposition(1075,210,70,50);
+			UpmonLabel.setIcon(numberGIcon); 
+			UpmonLabel.setBounds(xpos,ypos,xwidth,yheight); textUpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+			
+			if(withsound){Sound.play("Files/ISounds/prosthmonbrisk.wav");  Thread.sleep(2200);}
+			st=Integer.toString(theMonRezult); 
+			textUpmonLabel.setText(st); 
+			if(withsound){Sound.play("Files/Sounds/N"+st+".wav");  Thread.sleep(1500); }
+			if(withsound){Sound.play("Files/Sounds/grafoumeto.wav");  Thread.sleep(1000); }
+			if(withsound){Sound.play("Files/Sounds/N"+st+".wav");  Thread.sleep(1200);  }
+			if(!withsound) Thread.sleep(1000);
+	
+			st=Integer.toString(theMonRezult-10); 
+			if(withsound){Sound.play("Files/Sounds/san.wav"); Thread.sleep(400);}
+			if(withsound){Sound.play("Files/Sounds/N"+st+".wav"); textmonOfAddLabel.setText(st); Thread.sleep(800);}
+			if(withsound){Sound.play("Files/ISounds/kemiadecada.wav"); textUpdecLabel.setText("1"); Thread.sleep(1000);}
+			if(withsound){Sound.play("Files/ISounds/prosthesedec.wav"); Thread.sleep(3800); }	
+			if(!withsound){ Thread.sleep(1000);};
+			
+			if(!withsound){textmonOfAddLabel.setText(st); Thread.sleep(1000); textUpdecLabel.setText("1"); }
+			findtheposition(835,140,30,60);
+			arc2Label.setIcon(arcB2Icon);
+			arc2Label.setBounds(xpos,ypos,xwidth,yheight);
+			findtheposition(835,205,30,60);
+			arc3Label.setBounds(xpos,ypos,xwidth,yheight);
+		}
+		if(theoperation==2){	
+			monOfAddLabel.setIcon(numberWIcon);
+			findtheposition(960,120,70,50);
+			textUpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+			if(withsound){	
+				Sound.play("Files/ISounds/pernoumemiade.wav");
+				Thread.sleep(2000);
+				st=Integer.toString(decades1ofOp);
+				if((decades1ofOp==1)||(decades1ofOp==3)||(decades1ofOp==4)) Sound.play("Files/Sounds/NF"+st+".wav");
+				else Sound.play("Files/Sounds/N"+st+".wav");
+				dec1lastLabel.setIcon(numberGlineIcon);
+				Thread.sleep(800);
+				Sound.play("Files/ISounds/ketiprosthetoume.wav");
+				Thread.sleep(1300);
+				st=Integer.toString(monades1ofOp);
+				Sound.play("Files/Sounds/N"+st+".wav");	
+				Thread.sleep(800);
+				Sound.play("Files/ISounds/keginete.wav");
+				Thread.sleep(800);
+				st=Integer.toString(10+monades1ofOp);
+				Sound.play("Files/Sounds/N"+st+".wav");	
+				
+				mon1lastLabel.setIcon(numberGlineIcon);
+				Thread.sleep(1500);
+				textUpmonLabel.setText(Integer.toString(monades1ofOp+10));
+			
+				dec1lastLabel.setIcon(numberGlineIcon);
+				Sound.play("Files/ISounds/idecadesmenoun.wav");
+				Thread.sleep(1400);
+				st=Integer.toString(decades1ofOp-1);
+				if((decades1ofOp-1==1)||(decades1ofOp-1==3)||(decades1ofOp-1==4)) Sound.play("Files/Sounds/NF"+st+".wav");
+				else Sound.play("Files/Sounds/N"+st+".wav");	
+				Thread.sleep(800);
+				textUpdecLabel.setText(st);
+				Thread.sleep(1500);
+				Sound.play("Files/ISounds/aferesemondec.wav");					
+				Thread.sleep(4600);	
+			}
+			else{ 
+					Thread.sleep(1000);
+					st=Integer.toString(decades1ofOp);
+					dec1lastLabel.setIcon(numberGlineIcon);
+					Thread.sleep(1000);st=Integer.toString(decades1ofOp-1);
+					textUpdecLabel.setText(st);
+					Thread.sleep(1000);st=Integer.toString(10+monades1ofOp);
+					mon1lastLabel.setIcon(numberGlineIcon);
+					textUpmonLabel.setText(Integer.toString(monades1ofOp+10));
+					Thread.sleep(1000); }
+
+			mon1lastLabel.setIcon(numberGlineIcon);
+			findtheposition(835,140,40,130);
+			arc2Label.setIcon(arcC2Icon);
+			arc2Label.setBounds(xpos,ypos,xwidth,yheight);
+			arc1Label.setIcon(arcC1Icon);
+			findtheposition(1035,140,40,130);
+			arc1Label.setBounds(xpos,ypos,xwidth,yheight);
+		}
+		teacheracted=true;
+		
+		wait=false;
+		instructions1b.setEnabled(true); instructions2b.setEnabled(true);
+		instructions3b.setEnabled(true); instructions4b.setEnabled(true);instructions5b.setEnabled(true);
+		teacherb.setEnabled(true); teacher2b.setEnabled(true);
+		towriteb.setEnabled(true); towrite2b.setEnabled(true);
+		}
+		catch(Exception etys){} 
+	}
+}
 }
