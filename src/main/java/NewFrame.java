@@ -254,6 +254,22 @@ class NewFrame extends JFrame implements ActionListener {
     int timesLabelwidth,xpinakas,xproductPanel,xtimesLabel,yproductPanel,ytimesLabel;
     int [] sirastopinaka;
     int [] xpinakaspos,ypinakaspos;
+
+    // fields of the games in the pieces 25 to 30
+    JLabel answerOflast1OpLabel,answerOflast2OpLabel,answerbaseLabel,divide1lastLabel,divide2lastLabel,equalOflast1OpLabel,equalOflast2OpLabel,firstfactorLabel;
+    JLabel gotextLabel,minuslastLabel,monadeslastLabel,pinakasLabel,pr1Label,pr2Label,secondfactorLabel,textanswerOflast1OpLabel;
+    JLabel textanswerOflast2OpLabel,textfirstfactorLabel,textmonadeslastLabel,textsecondfactorLabel,texttwo2Label,times1lastLabel,two2Label;
+    ImageIcon anthodoxi1Icon,anthodoxi2aIcon,anthodoxi2bIcon,fito2Icon;
+    JLabel [] anthodoxiLabel,fitoLabel,fito2Label;
+    int firstfactor,playersmoved,playerstomove,secondfactor,theProduct,thenumbertoseparate,thestep;
+    String stmoney;
+    int xinitial1,xinitial2;
+    JLabel [][] moneyLabel;
+    ImageIcon [] fitoIcon;
+    int [] heightofmoneyLabel,thenum,theword,widthofmoneyLabel;
+    JButton instructions8b;
+    int [] money;
+    boolean sketchfirsttime,tohelp;
     JLabel [][] backplayerLabel1,backplayerLabel2;
     JLabel [] backquardLabel,button,dogLabel;
     ImageIcon [] bigIcon,smallIcon;
@@ -1589,6 +1605,13 @@ public void findthenextfreeposition(){
 {      
       minuteLabel.setEnabled(true);
       minuteLabelB.setEnabled(true);
+ } 
+
+   public void initialisevariables()   // what was written before is forgotten, as a way of writing starts
+{      
+      thestep=0;
+      postowrite=0;
+      for (int i=0;   i<17;    i++) {alldigits[i]=0;stofposition[i]="";}
  } 
 
    public void clearhelp()
@@ -8025,4 +8048,1538 @@ class teacher2method implements Runnable {
 		catch(Exception etys){} 
 	}
 }
+
+	class sketchinstructionsinit implements Runnable {
+
+		public void run() {
+			instructions1b.setEnabled(false);
+			instructions2b.setEnabled(false);
+			instructions3b.setEnabled(false);
+			helpb.setEnabled(false);
+			sketchb.setEnabled(false);
+			try {
+				if (sketchfirsttime) {
+					Sound.play("Files/Sounds/pressbeside.wav"); Thread.sleep(2600);
+				}
+
+				wait = false;
+				instructions1b.setEnabled(true);
+				instructions2b.setEnabled(true);
+				instructions3b.setEnabled(true);
+				helpb.setEnabled(true);
+				sketchb.setEnabled(true);
+				sketchfirsttime = false;
+			} catch (Exception e) {}
+		}
+	}
+
+	class playersmovedmessage implements Runnable {
+	ImageIcon[] IconR;
+
+		public void run() {
+			int xp = (int) (440*xpixel), yp = (int) (240*xpixel), xw = (int) (650*xpixel), yh = (int) (240*xpixel),
+			xw1 = (int) (80*ypixel), yh1 = (int) (60*ypixel);
+			try {
+				// too many moved: show what is left and ask to move fruits back
+				if (playersmoved > playerstomove) {
+					countNumberLabel.setIcon(IconR[thenumbertoseparate-playersmoved]);
+					countNumberLabel.setBounds(xp, yp, xw1, yh1);
+					Sound.play("Files/CSounds/leftless.wav"); Thread.sleep(1300);
+					Sound.play("Files/Sounds/N"+Integer.toString(number1toAdd)+".wav"); Thread.sleep(800);
+					Sound.play("Files/CSounds/fruitstofirst.wav"); Thread.sleep(4600);
+					Sound.play("Files/Sounds/N"+Integer.toString(number1toAdd)+".wav"); Thread.sleep(800);
+					Sound.play("Files/CSounds/countsecond.wav"); Thread.sleep(2450);
+				}
+				else if (playersmoved < playerstomove) {
+					Sound.play("Files/CSounds/leftmore.wav"); Thread.sleep(1300);
+					countNumberLabel.setIcon(IconR[thenumbertoseparate-playersmoved]);
+					countNumberLabel.setBounds(xp, yp, xw1, yh1);
+					Sound.play("Files/Sounds/N"+Integer.toString(number1toAdd)+".wav"); Thread.sleep(800);
+					Sound.play("Files/CSounds/fruitstosecond.wav"); Thread.sleep(4600);
+					Sound.play("Files/Sounds/N"+Integer.toString(number1toAdd)+".wav"); Thread.sleep(800);
+					Sound.play("Files/Sounds/countsecond2.wav"); Thread.sleep(3950);
+				}
+			} catch (Exception e) {};
+			wait = false;
+		}
+	}
+
+	class writemethod implements Runnable {
+	JLabel lineLabel;
+	JLabel decadesLabel;
+
+		public void run() {
+			initialisemethod();
+			try {
+				buttonsnotenabled();
+				instructions1b.setEnabled(false);
+				instructions2b.setEnabled(false);
+				instructions5b.setEnabled(false);
+				instructions3b.setEnabled(false);
+				instructions4b.setEnabled(false);
+
+				if (theoperation == 1) plus1lastLabel.setIcon(plusIcon); else {
+					plus1lastLabel.setIcon(minusIcon);
+				}
+				findtheposition(870,95,70,15); decadesLabel.setBounds( xpos, ypos, xwidth, yheight);
+				findtheposition(960,95,70,15); monadesLabel.setBounds(xpos, ypos, xwidth, yheight);
+				// carry (addition) or borrow (subtraction) needed
+				if ((theoperation == 1) & (theMonRezult > 9) |
+						(theoperation ==2 ) & (monades1ofOp<monades2ofOp)) {
+					findtheposition(870,120,70,50);  UpdecLabel.setIcon(numberWIcon); 
+					UpdecLabel.setBounds(xpos,ypos, xwidth, yheight); textUpdecLabel.setBounds(xpos,ypos, xwidth, yheight);
+				}
+
+				findtheposition(870,180,70,50);
+				dec1lastLabel.setBounds(xpos, ypos, xwidth, yheight); textdec1lastLabel.setBounds(xpos, ypos, xwidth, yheight); 
+				String st=Integer.toString(decades1ofOp); textdec1lastLabel.setText(st); 
+
+				findtheposition(780,250,45,38);
+				plus1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				findtheposition(960,180,70,50);
+				mon1lastLabel.setBounds(xpos, ypos, xwidth, yheight); textmon1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				st=Integer.toString(monades1ofOp); textmon1lastLabel.setText(st); 
+
+				findtheposition(870,240,70,50);
+				dec2lastLabel.setIcon(numberGIcon);
+				dec2lastLabel.setBounds(xpos, ypos, xwidth, yheight); textdec2lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				st=Integer.toString(decades2ofOp); textdec2lastLabel.setText(st);
+
+				findtheposition(960,240,70,50);
+				mon2lastLabel.setIcon(numberGIcon);
+				mon2lastLabel.setBounds(xpos, ypos, xwidth, yheight);  textmon2lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+				st=Integer.toString(monades2ofOp); textmon2lastLabel.setText(st); 		
+
+				findtheposition(850,295,200,10);
+				lineLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				findtheposition(870,308,70,50); decOfAddLabel.setIcon(numberWIcon);
+				decOfAddLabel.setBounds( xpos, ypos, xwidth, yheight);
+				textdecOfAddLabel.setBounds( xpos, ypos, xwidth, yheight);
+				findtheposition(960,308,70,50);  
+				monOfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+				textmonOfAddLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+				textanswerOfAddLabel.setText(""); answerOfAddLabel.setIcon(numberWIcon);
+				monOfAddLabel.setIcon(numberWIcon);
+
+				dec1lastLabel.setIcon(numberGIcon);
+				mon1lastLabel.setIcon(numberGIcon);
+				if ((theoperation == 1) & (theMonRezult > 9) |
+						(theoperation ==2 ) & (monades1ofOp<monades2ofOp)) {
+					findtheposition(1075,210,70,50); UpmonLabel.setIcon(numberWIcon); UpmonLabel.setBounds(xpos,ypos, xwidth, yheight); textUpmonLabel.setBounds(xpos,ypos, xwidth, yheight);
+				}
+				if ( (theoperation ==2 ) & (monades1ofOp<monades2ofOp)) {
+					findtheposition(960,120,70,50);  UpmonLabel.setIcon(numberWIcon); UpmonLabel.setBounds(xpos,ypos, xwidth, yheight); textUpmonLabel.setBounds(xpos,ypos, xwidth, yheight);
+				}
+				teacheracted=true;
+				wait = false;
+				instructions1b.setEnabled(true);
+				instructions2b.setEnabled(true);
+				instructions5b.setEnabled(true);
+				instructions3b.setEnabled(true);
+				instructions4b.setEnabled(true);
+			}
+			catch (Exception ex) {}
+		}
+
+	}
+
+	class helpmethod implements Runnable {
+	JLabel[] textnumberLabel;
+	JLabel[] operationLabel;
+		int num[] = new int[4];
+
+		public void run() {
+			helpb.setEnabled(false);
+			sketchb.setEnabled(false);
+			instructions1b.setEnabled(false);
+			instructions2b.setEnabled(false);
+			instructions3b.setEnabled(false);
+			instructions4b.setEnabled(false);
+			instructions5b.setEnabled(false);
+
+			if (thestep == 0) {
+				gob.setEnabled(true);
+				numberLabel[1].setIcon(numberGIcon);
+				numberLabel[2].setIcon(numberGIcon); 
+				answerbaseLabel.setIcon(numberGIcon);
+
+				findtheposition(310,245,45,40);
+				gob.setBounds( xpos, ypos, xwidth, yheight);
+				findtheposition(365,250,500,35);  
+				gotextLabel.setBounds( xpos, ypos, xwidth, yheight);
+				gotextLabel.setText("κάνε κλικ στο βέλος, αν είναι ενεργοποιημένο");
+				findtheposition(300,235,800,160);
+				pinakasLabel.setBounds(xpos, ypos, xwidth, yheight);
+			}
+
+			// show the help for the current problem type
+			if (theproblem == 1) help1();
+			if (theproblem == 2) help2();
+			if (theproblem == 3) help3();
+			if (theproblem == 4) help4();
+			if (theproblem == 5) help5();
+			if (theproblem == 6) help6();
+			if (theproblem == 7) help7();
+			if (theproblem == 8) help8();
+		}
+
+		public void onbuttons(){
+			instructions1b.setEnabled(true);
+			instructions2b.setEnabled(true);
+			helpb.setEnabled(true);
+			sketchb.setEnabled(true);
+			buttonsenabled();
+			tohelp=false;
+		}
+
+		public void help1() {
+			try {
+				int w, width =300+50, start=440;
+				int step;
+				step=500/thenum[1]; 
+				w = width/thenum[1];
+				if (thestep == 1) {
+					anthodoxiLabel[1].setIcon(anthodoxi1Icon);
+					findtheposition(390,460,600,160);
+					anthodoxiLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+					for(int i=1; i<thenum[2]+1; i++) {
+						findtheposition(start+(i-1)*step,420,w,70);
+						fitoLabel[i].setIcon(fitoIcon[thenum[1]]);
+						fitoLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+					}
+					String st=Integer.toString(thenum[2]);
+					findtheposition(310,300,70,50);
+					numberLabel[3].setBounds( xpos, ypos, xwidth, yheight);
+					textnumberLabel[3].setBounds( xpos, ypos, xwidth, yheight);
+					textnumberLabel[3].setText(st);
+				}
+				if (thestep == 2) {
+					if (withsound) {
+						gob.setEnabled(false);
+						instructions8b.setEnabled(false);
+						Sound.play("Files/GSounds/posafita.wav"); Thread.sleep(3000);
+						String st=Integer.toString(thenum[1]);
+						Sound.play("Files/Sounds/N"+st+".wav"); Thread.sleep(800);
+						Sound.play("Files/GSounds/ineapantisi.wav"); Thread.sleep(900);
+						instructions8b.setEnabled(true);
+						gob.setEnabled(true);
+					}
+					operationLabel[2].setIcon(plusIcon);  
+					findtheposition(390,305,45,37);
+					operationLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+
+					Thread.sleep(100);
+					findtheposition(445,300,70,50);
+					numberLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+
+					Thread.sleep(100);
+					findtheposition(530,305,45,37);
+					equalLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+					Thread.sleep(100);
+					String st=Integer.toString(thenum[1]);
+					findtheposition(585,300,70,50);
+					numberLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+					textnumberLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+					textnumberLabel[5].setText(st);
+				}
+				if (thestep == 3) {
+					for(int i=thenum[2]+1; i<thenum[1]+1; i++) {
+						findtheposition(start+(i-1)*step,400,w,70);
+						fitoLabel[i].setIcon(fitoIcon[thenum[1]]);
+						fitoLabel[i].setBounds(xpos, ypos, xwidth, yheight);   
+						Thread.sleep(100);
+					} 
+				} 
+				if (thestep == 4) {
+					int x=780;
+					for (int i=1; i<3;i++) {
+						String st=Integer.toString(thenum[i]);
+						findtheposition(x+(i-1)*150,300,70,50);
+						numberLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+						textnumberLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+						textnumberLabel[i].setText(st);
+					}
+					operationLabel[1].setIcon(minusIcon);
+					findtheposition(870,305,45,37);  
+					operationLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+					gob.setEnabled(false);
+					instructions8b.setEnabled(false);
+
+					onbuttons();
+
+				}
+			} catch (Exception e) {};
+		}
+
+
+			
+    public void help2() {
+	
+
+           try {
+        	 
+              int w=350/thenum[1];
+              int step=500/thenum[1];
+  
+              if (thestep==1) {
+			  //δείξε το διαχ.
+   
+                anthodoxiLabel[1].setIcon(anthodoxi1Icon);
+                findtheposition(390,460,600,160);
+                anthodoxiLabel[1].setBounds(xpos,ypos,xwidth,yheight); 
+   
+                for (int i=1;i<thenum[1]+1;i++) {
+                    findtheposition(440+(i-1)*step,420,w,70);
+                    fitoLabel[i].setIcon(fitoIcon[thenum[1]]);
+                    fitoLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+                }
+			  	  
+      			String st = Integer.toString(thenum[1]);	
+                findtheposition(580,300,70,50);
+                numberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+      			textnumberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+                textnumberLabel[1].setText(st);
+                Thread.sleep(1000);  //περίμενε 1 δευττερόλεπτο      
+              
+                
+			}
+            
+        	  
+			if (thestep==2) {
+				
+                if (withsound) {
+				  gob.setEnabled(false);
+				  instructions8b.setEnabled(false);
+				  Sound.play("Files/GSounds/bgazoume.wav");
+				  Thread.sleep(800);
+				  gob.setEnabled(true);
+				  instructions8b.setEnabled(true);
+                }
+			  //γράψε -
+                operationLabel[1].setIcon(minusIcon);
+                findtheposition(670,305,45,37);
+                operationLabel[1].setBounds(xpos, ypos, xwidth, yheight); 
+              
+			}
+
+			if (thestep==3) {
+              for (int i=1;i<thenum[2]+1;i++) {
+                    findtheposition(440+(i-1)*step,380,w,70);
+                    fitoLabel[i].setIcon(fitoIcon[thenum[1]]);
+                    fitoLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+                    Thread.sleep(100);
+                }
+        	    if (withsound) {
+        	    	gob.setEnabled(false);
+        	    	instructions8b.setEnabled(false);
+      			  String st = Integer.toString(thenum[2]);	
+      			  Sound.play("Files/Sounds/N"+st+".wav");
+      			  Thread.sleep(800);
+        	      if (thenum[2]==1) st="fito.wav"; else st="fita.wav";
+        		  Sound.play("Files/GSounds/"+st);
+                  Thread.sleep(600);
+                  gob.setEnabled(true);
+				  instructions8b.setEnabled(true);
+        	    }   
+				  
+      			String st = Integer.toString(thenum[2]);	
+                findtheposition(740,300,70,50);
+                numberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+      			textnumberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+                textnumberLabel[2].setText(st);
+                if (withsound) {
+              	  gob.setEnabled(false);
+            	  instructions8b.setEnabled(false);
+				  Sound.play("Files/GSounds/posamenoun.wav");
+				  Thread.sleep(1100);
+				  Sound.play("Files/GSounds/ineapantisi.wav");
+				  Thread.sleep(1500);
+				  gob.setEnabled(true);
+				  instructions8b.setEnabled(true);
+                }
+				gob.setEnabled(false);
+				instructions8b.setEnabled(false);
+                onbuttons(); 
+			  
+			}
+		} catch(Exception e) {};
+	}       
+
+    public void help3() {
+	
+
+           try {
+        	  
+        	  int num=thenum[1]+thenum[2];
+              
+              anthodoxiLabel[1].setIcon(anthodoxi1Icon);
+              findtheposition(390,460,600,160);
+              anthodoxiLabel[1].setBounds(xpos,ypos,xwidth,yheight); 
+
+              int w=350/num;
+              int step=500/num;
+              
+              if (thestep==1) {
+			  //δείξε το διαχ.   
+                for (int i=1;i<thenum[1]+1;i++) {
+                    findtheposition(440+(i-1)*step,420,w,70);
+                    fitoLabel[i].setIcon(fitoIcon[num]);
+                    fitoLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+                }
+			  	  
+                String st = Integer.toString(thenum[1]);
+                findtheposition(580,300,70,50);
+                numberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+    			textnumberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+                textnumberLabel[1].setText(st);
+ 
+   			}
+
+              
+              if (thestep==2) {
+				  //γράψε +
+				  operationLabel[1].setIcon(plusIcon);
+	              if (withsound) {  
+	            	  gob.setEnabled(false);
+	            	  instructions8b.setEnabled(false);
+	            	  Sound.play("Files/GSounds/fiteboume.wav");
+	    			  Thread.sleep(1000);
+	    			  gob.setEnabled(true);
+	    			  instructions8b.setEnabled(true);
+	              }
+	              findtheposition(670,305,45,37);
+	              operationLabel[1].setBounds(xpos, ypos, xwidth, yheight); 
+			  
+              }
+              if (thestep==3) {
+            	  gob.setEnabled(false);
+    	    	  instructions8b.setEnabled(false);
+        	      if (withsound) {
+        	    	String st = Integer.toString(thenum[2]);			
+        			Sound.play("Files/Sounds/N"+st+".wav");			 
+        	    	Thread.sleep(800);
+        	    	if (thenum[2]==1) st="fito.wav"; else st="fita.wav";
+        	    	Sound.play("Files/GSounds/"+st);
+        	    	Thread.sleep(600);
+        	      }
+                for (int i=thenum[1]+1;i<num+1;i++) {
+                    findtheposition(440+(i-1)*step,400,w,70);
+                    fitoLabel[i].setIcon(fitoIcon[num]);
+                    fitoLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+                    Thread.sleep(200);
+                }
+
+                String st =Integer.toString(thenum[2]);
+                findtheposition(740,300,70,50);
+                numberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+      			textnumberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+                textnumberLabel[2].setText(st);
+                
+			    if (withsound) {
+				  Sound.play("Files/GSounds/posaginonte.wav");		    
+				  Thread.sleep(1250);
+				  Sound.play("Files/GSounds/ineapantisi.wav");
+				  Thread.sleep(1500);		  
+			    }
+                onbuttons();
+              }
+
+		} catch(Exception e) {};
+	}       
+    
+	
+    
+    
+    public void help4() {
+
+        try {
+    	  
+          if (thestep==1) {
+              anthodoxiLabel[1].setIcon(anthodoxi2aIcon);
+              findtheposition(295,480,400,120);
+              anthodoxiLabel[1].setBounds(xpos,ypos,xwidth,yheight); 
+              
+              for (int i=1;i<thenum[1]+1;i++) {
+                fitoLabel[i].setIcon(fito2Icon);
+                findtheposition(325+(i-1)*35,453,30,50);
+                fitoLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+                Thread.sleep(100);
+              }
+        	  
+              String st = Integer.toString(thenum[1]);
+              findtheposition(580,300,70,50);
+              numberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+  			textnumberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+              textnumberLabel[1].setText(st);
+              
+          }
+
+              if (thestep==2) {
+			  //δείξε ακόμα λίγα                 
+                    anthodoxiLabel[2].setIcon(anthodoxi2bIcon);
+                    findtheposition(715,480,400,120);
+                    anthodoxiLabel[2].setBounds(xpos,ypos,xwidth,yheight); 
+
+                    for (int i=1;i<thenum[2]+1;i++) {
+                        fito2Label[i].setIcon(fito2Icon);
+                        findtheposition(745+(i-1)*35,453,30,50);
+                        fito2Label[i].setBounds(xpos,ypos,xwidth,yheight);
+                        Thread.sleep(100);
+                    }
+
+                    String st  = Integer.toString(thenum[2]);
+                    findtheposition(740,300,70,50);
+                    numberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+      			    textnumberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+                    textnumberLabel[2].setText(st);
+              }
+
+              
+              if (thestep==3) {
+			  //γράψε +  
+				gob.setEnabled(false);
+				instructions8b.setEnabled(false);
+                operationLabel[1].setIcon(plusIcon);
+                findtheposition(670,305,45,37);
+                operationLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+              
+                if (withsound) {    			
+                    Sound.play("Files/GSounds/posainedyo.wav");
+                    Thread.sleep(2650);
+                    String st = Integer.toString(thenum[2]);
+                    Sound.play("Files/GSounds/ineapantisi.wav");
+			    	Thread.sleep(1500);	   		  	
+                }
+              onbuttons();
+              }
+
+        } catch(Exception e) {};
+    }       
+
+    
+    
+    
+    public void help5() {
+
+        try {
+    	  
+          if (thestep==1) {
+              anthodoxiLabel[1].setIcon(anthodoxi2aIcon);
+              findtheposition(295,480,400,120);
+              anthodoxiLabel[1].setBounds(xpos,ypos,xwidth,yheight); 
+
+              for (int i=1;i<thenum[1]+1;i++) {
+                fitoLabel[i].setIcon(fito2Icon);
+                findtheposition(325+(i-1)*35,453,30,50);
+                fitoLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+              }	  
+          }
+
+              if (thestep==2) {
+			  //δείξε ακόμα λίγα                 
+                    anthodoxiLabel[2].setIcon(anthodoxi2bIcon);
+                    findtheposition(715,480,400,120);
+                    anthodoxiLabel[2].setBounds(xpos,ypos,xwidth,yheight); 
+          			if (withsound) {
+          				gob.setEnabled(false);
+          				instructions8b.setEnabled(false);
+                      Sound.play("Files/GSounds/protakekafe.wav");
+                      Thread.sleep(2350);
+                      String st = Integer.toString(thenum[1]);
+        			  Sound.play("Files/Sounds/N"+st+".wav");
+        			  Thread.sleep(800);
+        			  if (thenum[1]==1) st="fito.wav"; else st="fita.wav";
+        			  Sound.play("Files/GSounds/"+st);
+        			  Thread.sleep(600);
+                      gob.setEnabled(true);
+      				  instructions8b.setEnabled(true);
+          			}
+          		
+                    for (int i=1;i<thenum[1]+1;i++) {
+                        fito2Label[i].setIcon(fito2Icon);
+                        findtheposition(745+(i-1)*35,453,30,50);
+                        fito2Label[i].setBounds(xpos,ypos,xwidth,yheight);
+                    }
+
+                    String st  = Integer.toString(thenum[1]);
+                    findtheposition(580,300,70,50);
+                    numberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+      			    textnumberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+                    textnumberLabel[1].setText(st);
+              }
+
+              
+              if (thestep==3) {
+            	  if (withsound) {
+            		  gob.setEnabled(false);
+              	      instructions8b.setEnabled(false);
+            			
+				  Sound.play("Files/GSounds/metaakomi.wav");
+				  Thread.sleep(1250);
+            	  
+                  String st = Integer.toString(thenum[2]);			
+				  Sound.play("Files/Sounds/N"+st+".wav");
+				  Thread.sleep(800);
+    	          if (thenum[2]==1) st="fito.wav"; else st="fita.wav";
+    	          Sound.play("Files/GSounds/"+st);
+	    		  Thread.sleep(500);   		  
+	              gob.setEnabled(true);
+	              instructions8b.setEnabled(true);
+            	  }
+                    
+                 int p=thenum[1]*35+745;
+                    for (int i=1;i<thenum[2]+1;i++) {
+                        fito2Label[thenum[1]+i].setIcon(fito2Icon);
+                        findtheposition(p+(i-1)*35,440,30,50);
+                        fito2Label[thenum[1]+i].setBounds(xpos,ypos,xwidth,yheight);
+                    }
+                    String st = Integer.toString(thenum[2]);
+                    findtheposition(740,300,70,50);
+                    numberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+      			    textnumberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+                    textnumberLabel[2].setText(st);
+             }
+
+              if (thestep==4) {
+            	  gob.setEnabled(false);
+				  instructions8b.setEnabled(false);
+			  //γράψε +  
+                operationLabel[1].setIcon(plusIcon);
+                findtheposition(670,305,45,37);
+                operationLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+              
+                if (withsound) {
+                    Sound.play("Files/GSounds/posaginonte.wav");
+                    Thread.sleep(1500);
+                    Sound.play("Files/GSounds/stinkafe.wav");
+                    Thread.sleep(1250);
+                    Sound.play("Files/GSounds/ineapantisi.wav");
+                    Thread.sleep(1500);		  		  
+                }
+                onbuttons();
+              }
+
+        } catch(Exception e) {};
+    }       
+
+	public void help6(){          // stepwise help, one stage per value of thestep
+		try{
+			if (thestep==1){
+				anthodoxiLabel[1].setIcon(anthodoxi2aIcon);
+				findtheposition(295,480, 400,120);
+     			anthodoxiLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+				
+				for (int i=1;i<thenum[1]+1;i++)
+				{
+					fitoLabel[i].setIcon(fito2Icon);
+					findtheposition(325+(i-1)*35,453, 30,50);
+     				fitoLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+				}
+				}
+			if (thestep==2){
+				anthodoxiLabel[2].setIcon(anthodoxi2bIcon);
+				findtheposition(715,480, 400,120);
+     			anthodoxiLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+				     
+				if (withsound==true) {
+					gob.setEnabled(false);
+					NewFrame.this.instructions8b.setEnabled(false);
+					Sound.play("Files/GSounds/protakekafe.wav");
+					Thread.sleep(2350);
+					String st=Integer.toString(thenum[1]);
+					Sound.play("Files/Sounds/N"+st+".wav");
+					Thread.sleep(800);
+					if (thenum[1]==1) st="fito.wav";
+						else st="fita.wav";
+					Sound.play("Files/GSounds/"+st);
+					Thread.sleep(600);
+					gob.setEnabled(true);
+					NewFrame.this.instructions8b.setEnabled(true);
+				}
+				
+				for (int i=1;i<thenum[1]+1;i++)
+				{
+					fito2Label[i].setIcon(fito2Icon);
+					findtheposition(745+(i-1)*35,453, 30,50);
+     				fito2Label[i].setBounds(xpos,ypos,xwidth,yheight);
+				}
+				String st=Integer.toString(thenum[1]);
+				findtheposition(580,300,70,50);
+				numberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[1].setText(st);
+			}
+			if (thestep==3){
+				if (withsound==true) {
+					gob.setEnabled(false);
+					NewFrame.this.instructions8b.setEnabled(false);
+					Sound.play("Files/GSounds/metabgazoume.wav");
+					Thread.sleep(1000);
+					String st=Integer.toString(thenum[2]);
+					Sound.play("Files/Sounds/N"+st+".wav");
+					Thread.sleep(800);
+					if (thenum[2]==1) st="fito.wav";
+					else st="fita.wav";
+					Sound.play("Files/GSounds/"+st);
+					Thread.sleep(500);
+					gob.setEnabled(true);
+					NewFrame.this.instructions8b.setEnabled(true);
+				}
+				
+				int p=thenum[1]*35+710;
+				for (int i=1;i<thenum[2]+1;i++)
+				{
+					fito2Label[thenum[1]-i+1].setIcon(fito2Icon);
+					findtheposition(p-(i-1)*35,440, 30,50);
+					fito2Label[thenum[1]-i+1].setBounds(xpos,ypos,xwidth,yheight);
+				}
+				String st=Integer.toString(thenum[2]);
+				findtheposition(740,300,70,50);
+				numberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[2].setText(st);
+			}
+			if (thestep==4){
+				gob.setEnabled(false);
+				NewFrame.this.instructions8b.setEnabled(false);
+				operationLabel[1].setIcon(minusIcon);
+				findtheposition(670,305,45,37);
+				operationLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+				if (withsound==true) {
+					Sound.play("Files/GSounds/posamenoun.wav");
+					Thread.sleep(1250);
+					Sound.play("Files/GSounds/stinkafe.wav");
+					Thread.sleep(1250);
+					Sound.play("Files/GSounds/ineapantisi.wav");
+					Thread.sleep(1500);
+				}
+				onbuttons();
+			}
+		}
+		catch (Exception e){}
+      }
+	
+	public void help7(){        // stepwise help, one stage per value of thestep
+		try{
+			if (thestep==1){
+				anthodoxiLabel[1].setIcon(anthodoxi2aIcon);
+				findtheposition(295,480, 400,120);
+     			anthodoxiLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+     			for (int i=1;i<thenum[1]+1;i++)
+				{
+				 fitoLabel[i].setIcon(fito2Icon);
+				 findtheposition(325+(i-1)*35,453, 30,50);
+     			 fitoLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+				}
+     			String st=Integer.toString(thenum[1]);
+     			findtheposition(580,300,70,50);
+				numberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[1].setText(st);
+			}
+			if (thestep==2){
+			 anthodoxiLabel[2].setIcon(anthodoxi2bIcon);
+			 findtheposition(715,480, 400,120);
+			 anthodoxiLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+			 
+			 for (int i=1;i<thenum[2]+1;i++)
+				{
+				 fito2Label[i].setIcon(fito2Icon);
+				 findtheposition(745+(i-1)*35,453, 30,50);
+     			 fito2Label[i].setBounds(xpos,ypos,xwidth,yheight);
+				}
+			}
+			if (thestep==3){
+				if (withsound==true) {
+					gob.setEnabled(false);
+					NewFrame.this.instructions8b.setEnabled(false);
+					Sound.play("Files/GSounds/bgazoumegriza.wav");
+					Thread.sleep(2000);
+					String st=Integer.toString(thenum[2]);
+					Sound.play("Files/Sounds/N"+st+".wav");
+					Thread.sleep(800);
+					if (thenum[2]==1) st="fito.wav";
+					else st="fita.wav";
+					Sound.play("Files/GSounds/"+st);
+					Thread.sleep(600);
+					gob.setEnabled(true);
+					NewFrame.this.instructions8b.setEnabled(true);
+				}
+				
+				int p=thenum[1]*35+295;
+				for (int i=1;i<thenum[2]+1;i++)
+				{
+					fitoLabel[thenum[1]-i+1].setIcon(fito2Icon);
+					findtheposition(p-(i-1)*35,440, 30,50);
+					fitoLabel[thenum[1]-i+1].setBounds(xpos,ypos,xwidth,yheight);
+				}
+				String st=Integer.toString(thenum[2]);
+				findtheposition(740,300,70,50);
+				numberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[2].setText(st);
+				gob.setEnabled(true);
+			}
+			if (thestep==4){
+				gob.setEnabled(false);
+				NewFrame.this.instructions8b.setEnabled(false);
+				operationLabel[1].setIcon(minusIcon);
+				findtheposition(670,305,45,37);
+				operationLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+				if (withsound==true) {
+					Sound.play("Files/GSounds/posamenoun.wav");
+					Thread.sleep(1250);
+					Sound.play("Files/GSounds/stigriza.wav");
+					Thread.sleep(1250);
+					Sound.play("Files/GSounds/ineapantisi.wav");
+					Thread.sleep(1500);
+				}
+				onbuttons();
+			}
+			}
+			catch (Exception e){}
+	}
+	
+	public void help8(){   // stepwise help, one stage per value of thestep
+		try{
+			if (thestep==1){
+				anthodoxiLabel[1].setIcon(anthodoxi2aIcon);
+				findtheposition(295,480, 400,120);
+     			anthodoxiLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+				
+				for (int i=1;i<thenum[2]+1;i++)
+				{
+					fitoLabel[i].setIcon(fito2Icon);
+					findtheposition(325+(i-1)*35,453, 30,50);
+     				fitoLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+				}
+			}
+			if (thestep==2){
+				anthodoxiLabel[2].setIcon(anthodoxi2bIcon);
+				findtheposition(715,480, 400,120);
+     			anthodoxiLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+				    
+				for (int i=1;i<thenum[1]+1;i++)
+				{
+					fito2Label[i].setIcon(fito2Icon);
+					findtheposition(745+(i-1)*35,453, 30,50);
+     				fito2Label[i].setBounds(xpos,ypos,xwidth,yheight);
+				}
+    			String st=Integer.toString(thenum[1]);
+    			findtheposition(580,300,70,50);
+				numberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[1].setText(st);
+				
+			}
+			if (thestep==3){
+				if (withsound==true) {
+					gob.setEnabled(false);
+					NewFrame.this.instructions8b.setEnabled(false);
+					Sound.play("Files/GSounds/bgazoumekafe.wav");
+					Thread.sleep(2000);
+					String st=Integer.toString(thenum[2]);
+					Sound.play("Files/Sounds/N"+st+".wav");
+					Thread.sleep(800);
+					if (thenum[2]==1) st="fito.wav";
+					else st="fita.wav";
+					Sound.play("Files/GSounds/"+st);
+					Thread.sleep(600);
+					gob.setEnabled(true);
+					NewFrame.this.instructions8b.setEnabled(true);
+				}
+				
+				int p=thenum[1]*35+710;
+				for (int i=1;i<thenum[2]+1;i++)
+				{
+					fito2Label[thenum[1]-i+1].setIcon(fito2Icon);
+					findtheposition(p-(i-1)*35,440, 30,50);
+					fito2Label[thenum[1]-i+1].setBounds(xpos,ypos,xwidth,yheight);
+				}
+				String st=Integer.toString(thenum[2]);
+				findtheposition(740,300,70,50);
+				numberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[2].setText(st);
+			}
+			if (thestep==4){
+				gob.setEnabled(false);
+				NewFrame.this.instructions8b.setEnabled(false);
+				operationLabel[1].setIcon(minusIcon);
+				findtheposition(670,305,45,37);
+				operationLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+				if (withsound==true) {
+					Sound.play("Files/GSounds/posamenoun.wav");
+					Thread.sleep(1250);
+					Sound.play("Files/GSounds/stinkafe.wav");
+					Thread.sleep(1250);
+					Sound.play("Files/GSounds/ineapantisi.wav");
+					Thread.sleep(1500);
+				}
+				onbuttons();
+			}
+		}
+		catch (Exception e){}
+          
+      }
+	  
+	}
+
+	class write1method implements Runnable{
+		public void run(){    // places the first factor, the times sign and the product
+		    
+		    initialisevariables();
+			
+			answerOflast1OpLabel.setIcon(numberYIcon);
+			answerOflast2OpLabel.setIcon(numberYIcon);
+			answerOfOpLabel.setIcon(numberWIcon);
+			monadeslastLabel.setIcon(numberGIcon);
+			secondfactorLabel.setIcon(numberWIcon);
+			two2Label.setIcon(numberGIcon);
+			try{
+			 buttonsnotenabled();
+			 findtheposition(370,200, 70,50);
+			 firstfactorLabel.setBounds(xpos,ypos, xwidth,yheight);
+			 
+			 textfirstfactorLabel.setText(Integer.toString(firstfactor));
+  			 textfirstfactorLabel.setBounds(xpos,ypos, xwidth,yheight);
+			 
+			 findtheposition(450,205, 50,37);
+			 times1lastLabel.setBounds(xpos,ypos, xwidth,yheight);
+			 
+			 findtheposition(510,200, 70,50);
+			 secondfactorLabel.setBounds(xpos,ypos, xwidth,yheight);
+			 
+			 textsecondfactorLabel.setText("");
+			 textsecondfactorLabel.setBounds(xpos,ypos, xwidth,yheight);
+			 
+			 findtheposition(590,205, 50,37);
+			 equalOflast1OpLabel.setBounds(xpos,ypos, xwidth,yheight);
+			 
+			 Thread.sleep(100);
+			 
+			 findtheposition(650,200, 70,50);
+			 answerOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+			 
+			 textanswerOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+			 textanswerOflast1OpLabel.setText(Integer.toString(theProduct));
+			 instructions5b.setEnabled(true);
+			
+			}catch (Exception e){}
+	    }
+	}
+
+	class teacherhelp implements Runnable{
+	JLabel[] textnumberLabel;
+	JLabel[] operationLabel;
+        int [] num=new int[4];
+		
+	@Override
+	public void run() {
+	    // give all the number labels the same icon
+	    for (int i=1; i<6; i++) numberLabel[i].setIcon(numberGIcon);
+	    answerbaseLabel.setIcon(numberGIcon);
+	    // the table
+	    findtheposition(300, 240, 800, 320);
+	    pinakasLabel.setBounds(xpos, ypos, xwidth, yheight);
+	    //--- the go button
+	    findtheposition(310, 510, 45, 40);
+	    gob.setBounds(xpos, ypos, xwidth, yheight);
+	    //--- the text for go button
+	    findtheposition(365, 515, 500, 30);
+	    gotextLabel.setBounds(xpos, ypos, xwidth, yheight);
+	    gotextLabel.setText("κάνε κλικ στο βέλος, αν είναι ενεργοποιημένο");
+	    if (theproblem==1) help1();
+	    if ((theproblem==2) & (thestep<thenum[1]+2)) {
+		help2();
+		if (thestep==(thenum[1]+1)) gob.setEnabled(false);
+	    }
+	    if ((theproblem==3) & (thestep>0)) help3();
+	    if ((theproblem==4) & (thestep>0)) help4();
+	    if ((theproblem==5) & (thestep>0)) help5();
+	    wait = false;
+	}
+	/* * * * * * * * * * * * * * * * * * * * * * * * * * *
+	Here we need help 1
+	* * * * * * * * * * * * * * * * * * * * * * * * * * */
+	public void help1() {
+	    try{
+		if (thestep>0) {
+		    findtheposition(320, 420, 200, 30);
+		    pr1Label.setText("χρήματα που έχει:");
+		    pr1Label.setBounds(xpos, ypos, xwidth, yheight);
+		}
+		int m = money[thenum[thestep]];
+		int w = widthofmoneyLabel[m];
+		int h = heightofmoneyLabel[m];
+		findtheposition(xinitial1, 270, w, h);
+		moneyLabel[m][1].setBounds(xpos, ypos, xwidth, yheight);
+		xinitial1 = xinitial1+w+20;
+		String st = Integer.toString(thenum[thestep]);
+		findtheposition(xinitial2+(thestep-1)*160, 410, 70, 50);
+		numberLabel[thestep].setBounds(xpos, ypos, xwidth, yheight);
+		textnumberLabel[thestep].setBounds(xpos, ypos, xwidth, yheight);
+		textnumberLabel[thestep].setText(st);
+		if (thestep==2) {  // now plus needs to be shown as icon
+		    operationLabel[1].setIcon(plusIcon);
+		    findtheposition(635, 416, 45, 37);
+		    operationLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+		}
+		if (thestep==3) { // now another plus needs to be shown as icon
+		    operationLabel[2].setIcon(plusIcon);
+		    findtheposition(795, 416, 45, 37);
+		    operationLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+		    gob.setEnabled(false);
+		    sketchb.setEnabled(true);
+		    instructions1b.setEnabled(true);
+		    instructions2b.setEnabled(false);
+		    instructions3b.setEnabled(false);
+		}
+	    }
+	    catch(Exception e) { }
+	}
+	/* * * * * * * * * * * * * * * * * * * * * * * * * * *
+	Here we need help 2
+	* * * * * * * * * * * * * * * * * * * * * * * * * * */
+	public void help2() {
+	    try {
+		if (thestep<(thenum[1]+1)) {
+		    int m = money[thenum[2]];
+		    int w = widthofmoneyLabel[m];
+		    int h = heightofmoneyLabel[m];
+		    findtheposition(xinitial1, 270, w, h);
+		    moneyLabel[m][thestep].setBounds(xpos, ypos, xwidth, yheight);
+		    xinitial1 = xinitial1+w+20;
+		    String st = Integer.toString(thenum[2]);
+		    if (thestep == 1) stmoney = st;
+		    else stmoney = stmoney+" + "+st;
+		    findtheposition(400, 370, 1000, 50);
+		    textnumberLabel[9].setText(stmoney);
+		    textnumberLabel[9].setBounds(xpos, ypos, xwidth, yheight);
+		}
+		else {
+		    findtheposition(300, 440, 350, 50);
+		    textnumberLabel[3].setText("που είναι το ίδιο με ");
+		    textnumberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+		    findtheposition(650, 440, 60, 50);
+		    String st1 = Integer.toString(thenum[1]);
+		    numberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+		    textnumberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+		    textnumberLabel[1].setText(st1);
+		    operationLabel[1].setIcon(timesIcon);
+		    findtheposition(720, 446, 45, 37);
+		    operationLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+		    String st = Integer.toString(thenum[2]);
+		    findtheposition(775, 440, 60, 50);
+		    numberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+		    textnumberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+		    textnumberLabel[2].setText(st);
+		    findtheposition(840, 440, 100, 50);
+		    textnumberLabel[4].setText("ευρώ");
+		    textnumberLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+		}
+	    }
+	    catch(Exception e) { };
+	}
+	/* * * * * * * * * * * * * * * * * * * * * * * * * * *
+	Here we need help 3
+	* * * * * * * * * * * * * * * * * * * * * * * * * * */
+	public void help3() {
+	    try {
+		int x = 320;
+		int m = money[thenum[2]];
+		for (int i = 1; i<thenum[1]/thenum[2]+1; i++) {
+		    int w = widthofmoneyLabel[m];
+		    int h = heightofmoneyLabel[m];
+		    findtheposition(x, 270, w, h);
+		    moneyLabel[m][i].setBounds(xpos, ypos, xwidth, yheight);
+		    x = x+20;
+		}
+		String st1 = ";";
+		String st2 = Integer.toString(thenum[2]);
+		findtheposition(320, 410, 70, 50);
+		numberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+		textnumberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+		textnumberLabel[1].setText(st1);
+		findtheposition(455, 410, 70, 50);
+		numberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+		textnumberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+		textnumberLabel[2].setText(st2);
+		operationLabel[1].setIcon(timesIcon);
+		findtheposition(400, 416, 45, 37);
+		operationLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+		findtheposition(535, 416, 45, 37);
+		equalLabel.setBounds(xpos, ypos, xwidth, yheight);
+		findtheposition(590, 410, 70, 50);
+		numberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+		textnumberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+		st2 = Integer.toString(thenum[1]);
+		textnumberLabel[3].setText(st2);
+		if (thestep==2) {
+		    x = 720;
+		    for (int i = 1; i<3; i++) {
+			String st = Integer.toString(thenum[i]);
+			findtheposition(x+(i-1)*145, 410, 70, 50);
+			numberLabel[3+i].setBounds(xpos, ypos, xwidth, yheight);
+			textnumberLabel[3+i].setBounds(xpos, ypos, xwidth, yheight);
+			textnumberLabel[3+i].setText(st);
+		    }
+		    gob.setEnabled(false);
+		    operationLabel[2].setIcon(divideIcon);
+		    findtheposition(805, 416, 45, 37);
+		    operationLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+		    sketchb.setEnabled(true);
+		    instructions1b.setEnabled(true);
+		    instructions2b.setEnabled(false);
+		    instructions3b.setEnabled(false);
+		}
+	    }
+	    catch(Exception e) { }
+	}
+	/* * * * * * * * * * * * * * * * * * * * * * * * * * *
+	Here we need help 4
+	* * * * * * * * * * * * * * * * * * * * * * * * * * */
+	public void help4() {
+	    try {
+		int w = 0, h = 0, m  = 0;
+		int x = 320;
+		for (int i = 1; i<thenum[1]+1; i++) {
+		    m = money[thenum[2]];
+		    w = widthofmoneyLabel[m];
+		    h = heightofmoneyLabel[m];
+		    findtheposition(x, 270, w, h);
+		    moneyLabel[m][i].setBounds(xpos, ypos, xwidth, yheight);
+		    x = x+w+20;
+		}
+		findtheposition(320, 370, 200, 30);
+		pr1Label.setText("χρήματα που έχει:");
+		pr1Label.setBounds(xpos, ypos, xwidth, yheight);
+		if (thestep>1) {
+		    m = money[thenum[3]];
+		    w = widthofmoneyLabel[m];
+		    h = heightofmoneyLabel[m];
+		    findtheposition(x, 270, w, h);
+		    moneyLabel[m][1].setBounds(xpos, ypos, xwidth, yheight);
+		}
+		x = 320;
+		for (int i = 1; i<3; i++) {
+		    String st = Integer.toString(thenum[i]);
+		    findtheposition(x+(i-1)*160, 410, 70, 50);
+		    numberLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+		    textnumberLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+		    textnumberLabel[i].setText(st);
+		}
+		operationLabel[1].setIcon(timesIcon);
+		findtheposition(410, 416, 45, 37);
+		operationLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+		if (thestep>1) {
+		    operationLabel[2].setIcon(plusIcon);
+		    findtheposition(570, 416, 45, 37);
+		    operationLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+		    String st = Integer.toString(thenum[3]);
+		    findtheposition(635, 410, 70, 50);
+		    numberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+		    textnumberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+		    textnumberLabel[3].setText(st);
+		    gob.setEnabled(false);
+		    sketchb.setEnabled(true);
+		    instructions1b.setEnabled(true);
+		    instructions2b.setEnabled(false);
+		    instructions3b.setEnabled(false);
+		}
+	    }
+	    catch(Exception e) { }
+
+	}
+
+    public void help5() {
+      try {
+        int x = 320, m, w, h;
+        m = money[thenum[1]];
+        w = widthofmoneyLabel[m];
+        h = heightofmoneyLabel[m];
+        findtheposition(x, 270, w, h);
+                   moneyLabel[m][1].setBounds(xpos, ypos, xwidth, yheight);
+        x = x + w + 20;
+        for (int i = 1; i < (thenum[3] - thenum[1]) / thenum[2] + 1; i++) {
+          m = money[thenum[2]];
+          w = widthofmoneyLabel[m];
+          h = heightofmoneyLabel[m];
+          findtheposition(x, 270, w, h);
+          moneyLabel[m][i].setBounds(xpos, ypos, xwidth, yheight);
+          x += 10;
+        }
+        String st1 = "";
+        String st2 = "";
+        String st3 = "";
+        if (money[thenum[2]] == 1)
+          st3 = "1" + theword[14];
+        if (money[thenum[2]] == 2)
+          st3 = "2" + theword[14];
+        if (money[thenum[2]] == 3)
+          st3 = "5" + theword[14];
+        if (money[thenum[2]] == 4)
+          st3 = "10" + theword[14];
+        if (money[thenum[2]] == 1)
+          st1 = "\u0392\u03c1\u03af\u03c3\u03ba\u03bf\u03c5\u03bc\u03b5 \u03c0\u03cc\u03c3\u03b1 " + theword[14]
+              + " \u03b5\u03af\u03bd\u03b1\u03b9 \u03c4\u03b1 \u03ba\u03ad\u03c1\u03bc\u03b1\u03c4\u03b1 \u03c4\u03bf\u03c5 " + st3;
+        if (money[thenum[2]] == 2)
+          st1 = "\u0392\u03c1\u03af\u03c3\u03ba\u03bf\u03c5\u03bc\u03b5 \u03c0\u03cc\u03c3\u03b1 " + theword[14]
+              + " \u03b5\u03af\u03bd\u03b1\u03b9 \u03c4\u03b1 \u03ba\u03ad\u03c1\u03bc\u03b1\u03c4\u03b1 \u03c4\u03c9\u03bd " + st3;
+        if (money[thenum[2]] > 2)
+          st1 = "\u0392\u03c1\u03af\u03c3\u03ba\u03bf\u03c5\u03bc\u03b5 \u03c0\u03cc\u03c3\u03b1 " + theword[14]
+              + " \u03b5\u03af\u03bd\u03b1\u03b9 \u03c4\u03b1 \u03c7\u03b1\u03c1\u03c4\u03bf\u03bd\u03bf\u03bc\u03af\u03c3\u03bc\u03b1\u03c4\u03b1 \u03c4\u03c9\u03bd " + st3 + ":";
+        if (money[thenum[2]] == 1)
+          st2 = "\u0392\u03c1\u03af\u03c3\u03ba\u03bf\u03c5\u03bc\u03b5 \u03c0\u03cc\u03c3\u03b1 \u03b5\u03af\u03bd\u03b1\u03b9 \u03c4\u03b1 \u03ba\u03ad\u03c1\u03bc\u03b1\u03c4\u03b1 \u03c4\u03bf\u03c5 " + st3;
+        if (money[thenum[2]] == 2)
+          st2 = "\u0392\u03c1\u03af\u03c3\u03ba\u03bf\u03c5\u03bc\u03b5 \u03c0\u03cc\u03c3\u03b1  \u03b5\u03af\u03bd\u03b1\u03b9 \u03c4\u03b1 \u03ba\u03ad\u03c1\u03bc\u03b1\u03c4\u03b1 \u03c4\u03c9\u03bd " + st3;
+        if (money[thenum[2]] > 2)
+          st2 = "\u0392\u03c1\u03af\u03c3\u03ba\u03bf\u03c5\u03bc\u03b5 \u03c0\u03cc\u03c3\u03b1 \u03b5\u03af\u03bd\u03b1\u03b9 \u03c4\u03b1 \u03c7\u03b1\u03c1\u03c4\u03bf\u03bd\u03bf\u03bc\u03af\u03c3\u03bc\u03b1\u03c4\u03b1 \u03c4\u03c9\u03bd " + st3 + ":";
+        findtheposition(320, 370, 550, 40);
+        pr1Label.setText(st1);
+        if (thestep > 1)
+          pr1Label.setBounds(xpos, ypos, xwidth, yheight);
+        String st = java.lang.Integer.toString(thenum[3]);
+        if (thestep > 2) {
+          findtheposition(870, 370, 70, 50);
+          numberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+          textnumberLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+          textnumberLabel[1].setText(st);
+        }
+        if (thestep > 3) {
+          operationLabel[1].setIcon(minusIcon);
+          findtheposition(950, 376, 45, 37);
+          operationLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+          st = java.lang.Integer.toString(thenum[1]);
+          findtheposition(1005, 370, 70, 50);
+          numberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+          textnumberLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+          textnumberLabel[2].setText(st);
+          m = money[thenum[1]];
+          // move the first money label off-screen
+          moneyLabel[m][1].setBounds( -1000, 0, 0, 0);
+        }
+        if (thestep > 4) {
+          findtheposition(320, 450, 550, 40);
+          pr2Label.setBounds(xpos, ypos, xwidth, yheight);
+          pr2Label.setText(st2);
+        }
+        if (thestep > 5) {
+          st = java.lang.Integer.toString(thenum[3] - thenum[1]);
+          findtheposition(870, 450, 70, 50);
+          numberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+          textnumberLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+          textnumberLabel[3].setText(st);
+        }
+        if (thestep > 6) {
+          operationLabel[2].setIcon(divideIcon);
+          findtheposition(950, 456, 45, 37);
+          operationLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+        }
+        if (thestep > 7) {
+          st = java.lang.Integer.toString(thenum[2]);
+          findtheposition(1005, 450, 70, 50);
+          numberLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+          textnumberLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+          textnumberLabel[4].setText(st);
+          gob.setEnabled(false);
+          sketchb.setEnabled(true);
+          instructions1b.setEnabled(true);
+          instructions2b.setEnabled(false);
+          instructions3b.setEnabled(false);
+        }
+      }
+      catch (Exception e) {}
+    }
+	}
+
+  class write2method implements Runnable {
+    @Override
+    public void run() {
+      initialisevariables();
+      answerOflast1OpLabel.setIcon(numberWIcon);
+      answerOflast2OpLabel.setIcon(numberWIcon);
+      answerOfOpLabel.setIcon(numberWIcon);
+      monadeslastLabel.setIcon(numberGIcon);
+      secondfactorLabel.setIcon(numberGIcon);
+      two2Label.setIcon(numberGIcon);
+      try {
+        buttonsnotenabled();
+        instructions1b.setEnabled(false);
+        instructions2b.setEnabled(false);
+        instructions4b.setEnabled(false);
+        instructions3b.setEnabled(false);
+        instructions5b.setEnabled(false);
+        if (firstfactor == 4)
+          write2method4();
+        if (firstfactor == 5)
+          write2method5();
+        if (firstfactor == 6)
+          write2method6();
+        if (firstfactor == 8)
+          write2method8();
+        if (firstfactor == 9)
+          write2method9();
+        if (firstfactor == 10)
+          write2method10();
+        wait = false;
+        instructions1b.setEnabled(true);
+        instructions2b.setEnabled(true);
+        instructions5b.setEnabled(true);
+        instructions3b.setEnabled(true);
+        instructions4b.setEnabled(true);
+      }
+      catch (Exception e) {}
+    }
+    public void write2method4() {
+      try {
+        buttonsnotenabled();
+        findtheposition(370, 200, 70, 50);
+        firstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textfirstfactorLabel.setText(java.lang.Integer.toString(theProduct));
+        textfirstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(450, 205, 50, 37);
+        divide1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(510, 200, 70, 50);
+        secondfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textsecondfactorLabel.setText("2");
+        textsecondfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(590, 205, 50, 37);
+        equalOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        Thread.sleep(100L);
+        findtheposition(650, 200, 70, 50);
+        answerOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textanswerOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textanswerOflast1OpLabel.setText("");
+        findtheposition(370, 270, 70, 50);
+        two2Label.setBounds(xpos, ypos, xwidth, yheight);
+        texttwo2Label.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(450, 275, 50, 37);
+        divide2lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(510, 270, 70, 50);
+        monadeslastLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textmonadeslastLabel.setText("2");
+        textmonadeslastLabel.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(590, 275, 50, 37);
+        equalOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        Thread.sleep(100L);
+        findtheposition(650, 270, 70, 50);
+        answerOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textanswerOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textanswerOflast2OpLabel.setText("");
+      }
+      catch (Exception e) {}
+    }
+    public void write2method5() {
+      try {
+        buttonsnotenabled();
+        findtheposition(370, 200, 70, 50);
+        firstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textfirstfactorLabel.setText(java.lang.Integer.toString(theProduct));
+        textfirstfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(450, 205, 50, 37);
+        times1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(510, 200, 70, 50);
+        secondfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textsecondfactorLabel.setText("2");
+        textsecondfactorLabel.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(590, 205, 50, 37);
+        equalOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        Thread.sleep(100L);
+        findtheposition(650, 200, 70, 50);
+        answerOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textanswerOflast1OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textanswerOflast1OpLabel.setText("");
+        findtheposition(370, 270, 70, 50);
+        two2Label.setBounds(xpos, ypos, xwidth, yheight);
+        two2Label.setIcon(numberGIcon);
+        texttwo2Label.setText("");
+        texttwo2Label.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(450, 275, 50, 37);
+        divide1lastLabel.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(510, 270, 70, 50);
+        monadeslastLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textmonadeslastLabel.setText("10");
+        textmonadeslastLabel.setBounds(xpos, ypos, xwidth, yheight);
+        findtheposition(590, 275, 50, 37);
+        equalOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        Thread.sleep(100L);
+        findtheposition(650, 270, 70, 50);
+        answerOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+        textanswerOflast2OpLabel.setBounds(xpos, ypos, xwidth, yheight);
+      }
+      catch (Exception e) {}
+    }
+
+		public void write2method6(){
+			try {
+				buttonsnotenabled();
+				findtheposition(370,200,70,50);
+				firstfactorLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textfirstfactorLabel.setText(Integer.toString(theProduct));
+				textfirstfactorLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				findtheposition(450,205,50,37);
+				divide1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				findtheposition(510,200,70,50);
+				secondfactorLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textsecondfactorLabel.setText("2");
+				textsecondfactorLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				findtheposition(590,205,50,37);
+				equalOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				Thread.sleep(100);
+
+				findtheposition(650,200,70,50);
+				answerOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textanswerOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textanswerOflast1OpLabel.setText("");
+
+				findtheposition(370,270,70,50);
+				two2Label.setBounds(xpos,ypos,xwidth,yheight);
+				texttwo2Label.setBounds(xpos,ypos,xwidth,yheight);
+
+				findtheposition(450,275,50,37);
+				divide2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				findtheposition(510,270,70,50);
+				monadeslastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textmonadeslastLabel.setText("3");
+				textmonadeslastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				findtheposition(590,275,50,37);
+				equalOflast2OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				Thread.sleep(100);
+
+				findtheposition(650,270,70,50);
+				answerOflast2OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textanswerOflast2OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textanswerOflast2OpLabel.setText("");
+			} catch (Exception e){ }
+		}
+
+		public void write2method8(){
+			try {
+				buttonsnotenabled();
+				findtheposition(370,200,70,50);
+				firstfactorLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textfirstfactorLabel.setText(Integer.toString(theProduct));
+				textfirstfactorLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				findtheposition(450,205,50,37);
+				divide1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				findtheposition(510,200,70,50);
+				secondfactorLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textsecondfactorLabel.setText("2");
+				textsecondfactorLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				findtheposition(590,205,50,37);
+				equalOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				Thread.sleep(100);
+
+				findtheposition(650,200,70,50);
+				answerOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textanswerOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textanswerOflast1OpLabel.setText("");
+
+				findtheposition(370,270,70,50);
+				two2Label.setBounds(xpos,ypos,xwidth,yheight);
+				texttwo2Label.setBounds(xpos,ypos,xwidth,yheight);
+
+				findtheposition(450,275,50,37);
+				divide2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				findtheposition(510,270,70,50);
+				monadeslastLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textmonadeslastLabel.setText("4");
+				textmonadeslastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				findtheposition(590,275,50,37);
+				equalOflast2OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				Thread.sleep(100);
+
+				findtheposition(650,270,70,50);
+				answerOflast2OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textanswerOflast2OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textanswerOflast2OpLabel.setText("");
+			} catch (Exception e){ }
+		}
+
+		public void write2method9(){
+			try {
+
+				buttonsnotenabled();
+				findtheposition(370,200,70,50);
+				firstfactorLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textfirstfactorLabel.setText("");
+				textfirstfactorLabel.setBounds(xpos,ypos,xwidth,yheight);
+				firstfactorLabel.setIcon(numberWIcon);
+
+				findtheposition(450,205,50,37);
+				minuslastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				findtheposition(510,200,70,50);
+				secondfactorLabel.setIcon(numberGIcon);
+				secondfactorLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textsecondfactorLabel.setText(Integer.toString(theProduct));
+				textsecondfactorLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				findtheposition(590,205,50,37);
+				equalOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+				Thread.sleep(100);
+
+				findtheposition(650,200,70,50);
+				answerOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textanswerOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textanswerOflast1OpLabel.setText("");
+			} catch (Exception e){ }
+		}
+
+		public void write2method10(){
+			try {
+				buttonsnotenabled();
+				firstfactorLabel.setIcon(numberGIcon);
+				findtheposition(500,200,70,50);
+				firstfactorLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textfirstfactorLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textfirstfactorLabel.setText(Integer.toString(theProduct));
+				Thread.sleep(100);
+
+				answerOflast2OpLabel.setIcon(numberWIcon);
+				findtheposition(580,200,70,50);
+				answerOflast2OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textanswerOflast2OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textanswerOflast2OpLabel.setText("");
+			} catch (Exception e){ }
+		}
+
+		public void write2method11(){
+			try {
+				buttonsnotenabled();
+				firstfactorLabel.setIcon(numberGIcon);
+				findtheposition(500,200,70,50);
+				firstfactorLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textfirstfactorLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textfirstfactorLabel.setText(Integer.toString(secondfactor));
+				Thread.sleep(100);
+
+				answerOflast2OpLabel.setIcon(numberWIcon);
+				findtheposition(580,200,70,50);
+				answerOflast2OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textanswerOflast2OpLabel.setBounds(xpos,ypos,xwidth,yheight);
+				textanswerOflast2OpLabel.setText("");
+			} catch (Exception e){ }
+		}
+
+  }
 }
