@@ -264,6 +264,13 @@ class NewFrame extends JFrame implements ActionListener {
     int firstfactor,playersmoved,playerstomove,secondfactor,theProduct,thenumbertoseparate,thestep;
     String stmoney;
     int xinitial1,xinitial2;
+
+    // fields of the games in the pieces 31 to 34
+    JLabel denominatorLabel,equalOfDivisionLabel,num2OfDivisionLabel,numeratorLabel;
+    JLabel [] divisiontextLabel;
+    ImageIcon fractionIcon;
+    int [] onethingst,thething;
+    int theNumber,thedenominator,whichplay;
     JLabel [][] moneyLabel;
     ImageIcon [] fitoIcon;
     int [] heightofmoneyLabel,thenum,theword,widthofmoneyLabel;
@@ -1612,6 +1619,29 @@ public void findthenextfreeposition(){
       thestep=0;
       postowrite=0;
       for (int i=0;   i<17;    i++) {alldigits[i]=0;stofposition[i]="";}
+ } 
+
+   public void basicscreen()   // after a game, back to the screen of the choices
+{      
+      fromwhere=1;
+      screenForChoices();
+ } 
+
+   public void basicsofhelp()   // the help's panel with its buttons, before the first step
+{      
+      givehelp();
+ } 
+
+   public void writenumbuttons()   // the keypad of the digits and the enter box
+{      
+      for (int i=0;   i<11;    i++)
+       {buttonLabel[i].setIcon(nullIconY);
+        if (i<10) textbuttonLabel[i].setText(Integer.toString(i));
+        findtheposition(345+i*65, 630, 60, 50);
+        buttonLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+        textbuttonLabel[i].setBounds(xpos, ypos, xwidth, yheight);
+       }
+      buttonLabel[10].setIcon(enterIcon);
  } 
 
    public void clearhelp()
@@ -9582,4 +9612,1241 @@ class teacher2method implements Runnable {
 		}
 
   }
+
+	class rockettomoon implements Runnable {
+		
+		int xofmoon;
+		int yofmoon;
+		int xofmoonnew;
+		int moonwidth;
+		int moonheight;
+		int[] xofrocket=new int[6];
+		int[] yofrocket=new int[6];
+		int[] rocketwidth=new int[6];
+		int[] rocketheight=new int[6];
+		int rocketWinit;   // platos arxika tou rocket
+		int rocketHinit;   // ipsos arxika tou rocket
+		int xofrocketinit; // x arxikis thesis enos rocket
+		int yofrocketinit; // y arxikis thesis enos rocket
+		int allrockets;
+		int landingrocket;
+		int alllanded;
+		int[] difofx=new int[6];
+		int[] difofy=new int[6];
+		int moondelay;
+		float[] ratio2=new float[6];
+		ImageIcon skyIcon;
+		ImageIcon moonIcon;
+		ImageIcon[][] rocketIcon=new ImageIcon[6][4];
+		ImageIcon[] rocketonmoonIcon=new ImageIcon[6];
+		ImageIcon[] numIcon=new ImageIcon[6];
+		JLabel skyLabel;
+		JLabel moonLabel;
+		JLabel numberLabel;
+		JLabel[] rocketLabel=new JLabel[6];
+		boolean endofgame;
+		boolean[] rocketonmoon=new boolean[6];
+		boolean rocketisclicked;
+		
+		//********************************************************************
+		
+		public void run () {
+			
+			Runnable r=null;               // runnable object 
+			Thread t=null;                 // for Thread object
+
+			int i;
+			
+			Random randomGenerator = new Random();    //  arxikopoiisi random
+			
+			moondelay=randomGenerator.nextInt(40)+20;   //  kathisterisi kinisis selinis 
+			allrockets=0;
+			alllanded=0;
+			endofgame=false;                  // metavliti pou shmadeuei oti dn eimaste sto telos
+			xofmoon=0;                        // thesi x arxikis selinis
+			yofmoon=(int)(10*ypixel);         // thesi y arxikis selinis
+			moonwidth=(int)(60*xpixel);       // platos arxikis selinis
+			moonheight=(int)(60*ypixel);      // ipsos arxikis selinis
+			rocketWinit=(int)(50*xpixel);     // platos arxika tou rocket
+			rocketHinit=(int)(80*ypixel);     // ipsos arxika tou rocket
+			xofrocketinit=(int)(650*xpixel);  // x arxikis thesis enos rocket
+			yofrocketinit=(int)(630*ypixel);  // y arxikis thesis enos rocket
+			if (screenH<650)                  // se mikri othoni to rocket ksekinaei pio psila
+				yofrocketinit=(int)(600*ypixel);
+			
+			for (i=1;i<6;i++){                // arxikopoiisi diaforon ston aksona
+				rocketonmoon[i]=false;
+				difofx[i]=0;
+				difofy[i]=0;
+			}
+			
+			skyIcon=new ImageIcon(new ImageIcon("Files/Pic/nightsky.gif").getImage().getScaledInstance(screenW,screenH,Image.SCALE_SMOOTH));
+			moonIcon=new ImageIcon(new ImageIcon("Files/Pic/moon.gif").getImage().getScaledInstance(moonwidth,moonheight,Image.SCALE_SMOOTH));
+			
+			//  eikones arithmon
+			
+			for (i=1;i<6;i++) {
+				String st="";
+				st=Integer.toString(i);
+				findIconsizes(70,50);
+				numIcon[i]=new ImageIcon(new ImageIcon("Files/Pic/numberG"+st+".gif").getImage().getScaledInstance(xIconWidth,yIconHeight,Image.SCALE_SMOOTH));
+			}
+			
+			//  eikones rocket 
+			
+			for (int j=1;j<6;j++) {
+				for (i=1;i<4;i++) {
+					String st="";
+					st=Integer.toString(i);
+					rocketIcon[j][i]=new ImageIcon(new ImageIcon("Files/Pic/rocket"+st+".gif").getImage().getScaledInstance(rocketWinit,rocketHinit,Image.SCALE_SMOOTH));
+				}
+			}
+			
+			for (i=1;i<6;i++) {
+				rocketLabel[i]=new JLabel(rocketIcon[i][1]);   // h rocketIcon einai pinakas duo diastaseon
+				NewFrame.this.add(rocketLabel[i]);
+				rocketLabel[i].addMouseMotionListener(new theMouseListener());
+				rocketLabel[i].addMouseListener(new theMouseListener());
+				rocketwidth[i]=rocketWinit;
+				rocketheight[i]=rocketHinit;
+			}
+			numberLabel=new JLabel();
+			NewFrame.this.add(numberLabel);
+			
+			moonLabel=new JLabel(moonIcon);
+			NewFrame.this.add(moonLabel);
+			
+			skyLabel=new JLabel(skyIcon);
+			NewFrame.this.add(skyLabel);
+			
+			skyLabel.setBounds(0,0,screenW,screenH);
+			
+			findtheposition(1260,120,70,50);       //  thesi tou numberLabel panw deksia
+			numberLabel.setBounds(xpos,ypos,xwidth,yheight);
+		
+			r = new moonmove();
+			t = new Thread(r);
+			t.start();
+
+			rocketisclicked=false;
+			allrockets=1;                     // to proto rocket stin arxiki thesi
+			landingrocket=allrockets;
+			xofrocket[allrockets]=xofrocketinit;
+			yofrocket[allrockets]=yofrocketinit;
+		    rocketLabel[allrockets].setBounds(xofrocketinit,yofrocketinit,rocketWinit,rocketHinit);
+		}
+			
+		//**************************************************************************************************
+		class theMouseListener extends MouseInputAdapter{
+			
+			public void mouseDragged(MouseEvent evt){
+				int x=evt.getX();
+				int y=evt.getY();
+				x=(int)(x*xpixel);
+				y=(int)(y*ypixel);
+				if(yofrocket[landingrocket]==yofrocketinit){        //  mono otan to rocket einai akoma stin arxiki thesi
+					xofrocket[landingrocket]=xofrocket[landingrocket]+x-(int)(20*xpixel); //  -20pixel gia na vrisketai o mouse pio kentrika panw sto rocket
+					rocketLabel[landingrocket].setBounds(xofrocket[landingrocket],yofrocket[landingrocket],rocketWinit,rocketHinit);	
+				}
+			}
+			
+			public void mouseClicked(MouseEvent evt) {
+				if ((evt.getSource()==rocketLabel[landingrocket])&(!rocketisclicked)) {
+					rocketisclicked=true;
+					Runnable r = new rocketmove();
+					Thread t = new Thread(r);
+					t.start();
+				}	
+			}
+		}
+		
+		//*******************************************************************************************************
+		class moonmove implements Runnable {			
+	
+			boolean[] initial=new boolean[6];
+			public void run () {
+				try {
+					int i;
+					for (i=1;i<6;i++) initial[i]=true;
+					float dx=xpixel;
+					int c;
+					xofmoonnew=xofmoon;
+					c=0;
+					while (!endofgame) {
+						moonLabel.setBounds(xofmoonnew,yofmoon,moonwidth,moonheight);
+						for (i=1;i<6;i++) {                         // ta rockets pou prosgeiothikan kinountai mazi me ti selini
+							if (rocketonmoon[i]) {
+								if (initial[i]) {
+									rocketonmoonIcon[i]=new ImageIcon(new ImageIcon("Files/Pic/rocket1.gif").getImage().getScaledInstance(rocketwidth[i],rocketheight[i],Image.SCALE_SMOOTH));
+									rocketLabel[i].setIcon(rocketonmoonIcon[i]);
+									initial[i]=false;
+									if (i==5) {
+										Thread.sleep(1000);
+										endofgame=true;
+									}
+								}
+						        xofrocket[i]=xofmoonnew+difofx[i];
+						        yofrocket[i]=yofmoon-difofy[i];
+						        rocketLabel[i].setBounds(xofrocket[i],yofrocket[i],rocketwidth[i],rocketheight[i]);	
+							}
+						}
+						Thread.sleep(moondelay);
+						c++;
+						xofmoonnew=xofmoon+(int)(c*dx);
+						if (xofmoonnew>(int)(1350*xpixel)) endofgame=true;
+					}
+					clearscreenofgame();
+					basicscreen();
+				}	
+				catch (Exception e1) {  };	
+			}
+			
+			//*************************************************************************************************
+			
+			public void clearscreenofgame() {       // adeiazei tin othoni prin ti vasiki othoni
+				skyLabel.setBounds(0,0,0,0);
+				moonLabel.setBounds(0,0,0,0);
+				numberLabel.setBounds(0,0,0,0);
+				for (int i=1;i<6;i++) rocketLabel[i].setBounds(0,0,0,0);
+			}
+		}
+			
+			//***************************************************************************************************
+		class rocketmove implements Runnable {
+				
+			int therocket=landingrocket;
+			int[] c=new int[6];
+
+			public void run() {
+				try {
+					c[therocket]=0;
+					float dy=1.5f*ypixel;
+					int dx=moonwidth;
+					
+					while ((yofrocket[therocket]>(-rocketHinit))&(!rocketonmoon[therocket])) {      //   oso den exei vgei apo tin othoni kai den exei prosgeiothei
+						
+						if (c[therocket]%8==0) {                  // allagi platous /ipsous kathe 8 vimata pou anevainei to rocket
+							ratio2[therocket]=(float)(yofrocket[therocket]+2*rocketHinit)/(float)yofrocketinit;  // idios logos gia platos kai ypsos 
+							if (ratio2[therocket]>1.0) ratio2[therocket]=1;
+							rocketwidth[therocket]=(int)(ratio2[therocket]*rocketWinit);
+							rocketheight[therocket]=(int)(ratio2[therocket]*rocketHinit);
+							for (int j=2;j<4;j++) {
+								String st="";
+								st=Integer.toString(j);
+								rocketIcon[therocket][j]=new ImageIcon(new ImageIcon("Files/Pic/rocket"+st+".gif").getImage().getScaledInstance(rocketwidth[therocket],rocketheight[therocket],Image.SCALE_SMOOTH));
+							}
+							rocketLabel[therocket].setIcon(rocketIcon[therocket][2]);
+						}
+		
+						c[therocket]++;
+				        yofrocket[therocket]=yofrocketinit-(int)(c[therocket]*dy);
+				        rocketLabel[therocket].setBounds(xofrocket[therocket],yofrocket[therocket],rocketwidth[therocket],rocketheight[therocket]);	
+				        if ((xofrocket[therocket]>xofmoonnew)&(xofrocket[therocket]<xofmoonnew+moonwidth)&(yofrocket[therocket]>yofmoon)&
+				        		(yofrocket[therocket]<yofmoon+(int)(0.75*moonheight))) {                        // exactly on moon					
+				        	difofx[therocket]=xofrocket[therocket]-xofmoonnew;
+				        	difofy[therocket]=yofmoon-yofrocket[therocket];
+				        	alllanded++;
+				        	numberLabel.setIcon(numIcon[alllanded]);
+				        	rocketonmoon[therocket]=true;
+				        }
+				        
+				        Thread.sleep(5);
+				        if (c[therocket]%8==5) rocketLabel[therocket].setIcon(rocketIcon[therocket][3]);
+				     
+				        if ((c[therocket]==200)&(allrockets<5)) {  // meta apo 200 vimata etoimazetai to epomeno rocket
+				        	rocketisclicked=false;               
+					        allrockets++;
+							landingrocket=allrockets;
+					        xofrocket[allrockets]=xofrocketinit;
+					        yofrocket[allrockets]=yofrocketinit;
+						    rocketLabel[allrockets].setBounds(xofrocketinit,yofrocketinit,rocketWinit,rocketHinit);	
+				        }
+				        if (yofrocket[5]<0) endofgame=true;   // to teleutaio rocket vgike apo tin othoni
+				    }
+				}
+				catch (Exception e1) {  };	
+			}	
+		}  // edw teleionei to class rocketmove   		
+	} // edw teleionei to class rockettomoon	
+
+    class givehelp6 implements Runnable {
+		int [] number1ofOp,number2ofOp;
+		public void run() {
+		  try {
+              String st="";
+          	  String st1="";
+          	  String st2="";
+          	  String st3="";
+          	  if (gostep==0) basicsofhelp();
+		      if (gostep==1) {
+			     if (thething[1]==3) st3=" \u03c4\u03b7\u03bd "; else st3=" \u03c4\u03b7 ";
+	        	 st2=Integer.toString(number1ofOp[1])+" \u20ac";
+	      	     st1="\u0393\u03b9\u03b1 " +st3+onethingst[thething[1]]+" \u03c0\u03c1\u03ad\u03c0\u03b5\u03b9 \u03bd\u03b1 \u03c0\u03bb\u03b7\u03c1\u03ce\u03c3\u03b5\u03b9 "+st2;
+		         findtheposition(270,230,850,40);
+		         texthelpLabel[1].setText(st1);
+		         texthelpLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+		      }
+		      //****
+		      if (gostep==2) {
+		    	 if (thething[2]==3) st3=" \u03c4\u03b7\u03bd "; else st3=" \u03c4\u03b7 ";
+				 st=Integer.toString(number1ofOp[1])+" \u20ac";
+				 st2=Integer.toString(number2ofOp[1])+" \u20ac";
+				 st1="\u0393\u03b9\u03b1 " +st3+onethingst[thething[2]]+" \u03c0\u03c1\u03ad\u03c0\u03b5\u03b9 \u03bd\u03b1 \u03c0\u03bb\u03b7\u03c1\u03ce\u03c3\u03b5\u03b9 "+
+				       st2+" \u03c0\u03b5\u03c1\u03b9\u03c3\u03c3\u03cc\u03c4\u03b5\u03c1\u03b1 \u03b1\u03c0\u03cc \u03c4\u03b1 "+st;
+				 findtheposition(270,270,850,40);
+			     texthelpLabel[2].setText(st1);
+			     texthelpLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+			  }
+			  //****  
+		      if (gostep==3) {
+				 st=Integer.toString(number1ofOp[1]);
+				 st2=Integer.toString(number2ofOp[1]);
+				 st3=Integer.toString(number1ofOp[1]+number2ofOp[1]);
+				 st1="\u0394\u03b7\u03bb\u03b1\u03b4\u03ae  "+st+" + "+st2+" = "+st3+"  \u20ac";
+				 findtheposition(270,310,850,40);
+			     texthelpLabel[3].setText(st1);
+			     texthelpLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+			  }
+			  //****    
+		      if (gostep==4) {
+				 st2=Integer.toString(number1ofOp[1]);
+				 st3=Integer.toString(number1ofOp[1]+number2ofOp[1]);
+				 st1="\u038c\u03bb\u03b1 \u03bc\u03b1\u03b6\u03af \u03c0\u03c1\u03ad\u03c0\u03b5\u03b9 \u03bd\u03b1 \u03c0\u03bb\u03b7\u03c1\u03ce\u03c3\u03b5\u03b9 "+st2+" + "+st3+"  \u20ac";
+				 findtheposition(270,350,860,40);
+			     texthelpLabel[4].setText(st1);
+			     texthelpLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+			  }
+		      if (gostep==5) {
+					st1="\u039a\u03ac\u03bd\u03b5\u03c4\u03b5 \u03c4\u03b7\u03bd \u03c0\u03c1\u03cc\u03c3\u03b8\u03b5\u03c3\u03b7 \u03ba\u03b1\u03b9 \u03b8\u03b1 \u03b2\u03c1\u03b5\u03af\u03c4\u03b5 \u03c4\u03b7\u03bd \u03b1\u03c0\u03ac\u03bd\u03c4\u03b7\u03c3\u03b7";
+		            findtheposition(270,390,860,40);
+				    texthelpLabel[6].setText(st1);
+				    texthelpLabel[6].setBounds(xpos,ypos,xwidth,yheight);
+				    gob.setEnabled(false);
+			  }
+		  }
+		  catch (Exception e1) {  };	
+		}	
+	}	
+
+		 class write1 implements Runnable{
+			public void run(){
+				initialisemethod();
+				buttonsnotenabled();
+				if (stofposition[1]=="") answerOfAddLabel.setIcon(numberWIcon);
+				instructions5b.setEnabled(true);
+				try{
+					 findtheposition(275,250,70,50); //decades operation 1
+					    dec1lastLabel.setIcon(numberWIcon);
+					    dec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+					    //put arrows
+					    textdec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+					    findtheposition(365,255,45,38);
+					    plus1lastLabel.setIcon(plusIcon);
+					    plus1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+					    findtheposition(430,250,70,50);//monades operation1
+					    mon1lastLabel.setIcon(numberWIcon);
+
+					    mon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+					    textmon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+					    //put arrows
+					    findtheposition(520,255,45,38);
+					    if(theoperation==1){
+					        plus2lastLabel.setIcon(plusIcon);
+					        plus3lastLabel.setIcon(plusIcon);
+					    }
+					    else{
+					        plus2lastLabel.setIcon(minusIcon);
+					        plus3lastLabel.setIcon(minusIcon);
+					    }
+					    plus2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+					    findtheposition(585,250,70,50);   //decades operation 2
+					    dec2lastLabel.setIcon(numberWIcon);
+					    dec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+					    textdec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+					    findtheposition(675,255,45,38);   //arrows
+					    plus3lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+					    findtheposition(740,250,70,50);   //monades operation 2
+					    mon2lastLabel.setIcon(numberWIcon);
+
+					    mon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+					    textmon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+					    arc1Label.setIcon(arcA1Icon);
+					    arc2Label.setIcon(arcA2Icon);
+					    findtheposition(310,200,310,50);  //arc1
+					    arc1Label.setBounds(xpos,ypos,xwidth,yheight);
+
+					    findtheposition(460,300,310,50);   //arc2
+					    arc2Label.setBounds(xpos,ypos,xwidth,yheight);
+
+					    findtheposition(430,180,70,50);    //decades of answer
+					    decOfAddLabel.setIcon(numberWIcon);
+					    decOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+					    textdecOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+					    findtheposition(585,320,70,50);     //monades of answer
+					    monOfAddLabel.setIcon(numberWIcon);
+					    monOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+					    textmonOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+
+					    textdecOfAddLabel.setText("");
+					    textmonOfAddLabel.setText("");
+					    textanswerOfAddLabel.setText("");
+
+					    teacheracted=true;
+					    wait=false;
+				}catch(Exception e){}
+			}
+		} 
+
+		 class writedivision implements Runnable{
+			 public void run(){
+					try{
+						 writenumbuttons();
+						 buttonsnotenabled();
+						 int offset =0;
+					     findtheposition(370+offset,115,450,70);  //panel
+					     divisionPanelLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+					    for (int i=1; i<6; i++){
+					        int fontsize = (int)(40*xpixel);
+					        divisiontextLabel[i].setFont(new Font("Serif", 1, fontsize));
+					        divisiontextLabel[i].setForeground(Color.blue);
+					        divisiontextLabel[i].setHorizontalAlignment(SwingConstants.CENTER);
+					        divisiontextLabel[i].setVerticalAlignment(SwingConstants.CENTER);
+					    }
+					    if(thenumerator==1)  divisiontextLabel[1].setText("\u03c4\u03bf ");else divisiontextLabel[1].setText("\u03c4\u03b1 ");
+					    findtheposition(390+offset,120,50,45);
+					    divisiontextLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+
+					    findtheposition(390+offset,120,50,90);
+					    divisiontextLabel[2].setIcon(fractionIcon);
+
+					    findtheposition(450+offset,120,55,60);
+					    divisiontextLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+
+					    numeratorLabel.setText(Integer.toString(thenumerator));
+					    denominatorLabel.setText(Integer.toString(thedenominator));
+					    findtheposition(450+offset,120,55,30);
+					    numeratorLabel.setBounds(xpos,ypos,xwidth,yheight);
+					    findtheposition(450+offset,150,55,30);
+					    denominatorLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+					    divisiontextLabel[3].setText("\u03c4\u03bf\u03c5");
+					    findtheposition(520+offset,120,70,50);
+					    divisiontextLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+					    Thread.sleep(200);
+					    String st=Integer.toString(theNumber);
+					    divisiontextLabel[4].setText(st);
+					    findtheposition(600+offset,125,60,50);
+					    divisiontextLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+
+
+
+					     num2OfDivisionLabel.setBounds(xpos,ypos,xwidth,yheight);
+					     num2OfDivisionLabel.setIcon(nullIconG);
+
+					     findtheposition(685+offset,130,40,40);
+					     equalOfDivisionLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+					     findtheposition(735+offset,125,60,50);
+					     answerOfDivisionLabel.setIcon(nullIconG);
+					     answerOfDivisionLabel.setBounds(xpos,ypos,xwidth,yheight);
+					     textanswerOfDivisionLabel.setBounds(xpos,ypos,xwidth,yheight);
+					     textanswerOfDivisionLabel.setText("");
+
+					     findtheposition(970,480,50,40);
+					     instructions2b.setBounds(xpos,ypos,xwidth,yheight);
+					     findtheposition(1110,480,50,40);
+					     instructions3b.setBounds(xpos,ypos,xwidth,yheight);
+					     findtheposition(140,480,50,40);
+					     instructions4b.setBounds(xpos,ypos,xwidth,yheight);
+					     findtheposition(270,480,50,40);
+					     instructions5b.setBounds(xpos,ypos,xwidth,yheight);
+					     if (withsound & firsttime){
+					    	 Sound.play("Files/Sounds/writeanswerorbuttons.wav");
+					    	 Thread.sleep(4000);
+					    	 firsttime=false;
+					     }
+					     else Thread.sleep(500);
+					     instructions2b.setEnabled(true);
+					     instructions3b.setEnabled(true);
+					     instructions4b.setEnabled(true);
+					     instructions5b.setEnabled(true);
+					     if (theNumber<21) teacher1b.setEnabled(true);
+					     teacher2b.setEnabled(true);
+					     writeb.setEnabled(true);
+						 buttonsenabled();
+						 wait=false;
+				}catch(Exception e){}
+			}
+		 } 
+
+		 class write2 implements Runnable{  
+	JLabel lineLabel;
+	JLabel decadesLabel;
+
+		    // Column layout of a+b or a-b
+		    public void run(){
+		        initialisemethod();
+		        buttonsnotenabled();
+		        instructions5b.setEnabled(true);
+		        try{
+		            if(theoperation==1)plus1lastLabel.setIcon(plusIcon);
+		            else plus1lastLabel.setIcon(minusIcon);
+		            findtheposition(870,95,70,15);   //labels
+		            decadesLabel.setBounds(xpos,ypos,xwidth,yheight);
+		            findtheposition(960,95,70,15);
+		            monadesLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+		            findtheposition(870,120,70,50); 
+		            UpdecLabel.setIcon(numberWIcon);
+		            UpdecLabel.setBounds(xpos,ypos,xwidth,yheight);
+		            textUpdecLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+		            findtheposition(870,180,70,50);   //decades of number1
+		            dec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		            textdec1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		            String st=Integer.toString(decades1ofOp);
+		            textdec1lastLabel.setText(st);
+		            findtheposition(780,250,45,38);   //arrow
+		            plus1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+		            findtheposition(960,180,70,50);  //monades of number1
+		            mon1lastLabel.setIcon(numberGIcon);
+		            mon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+		            textmon1lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		            st=Integer.toString(monades1ofOp);
+		            textmon1lastLabel.setText(st);
+
+		            findtheposition(870,240,70,50);  //decades of number2
+		            dec2lastLabel.setIcon(numberGIcon);
+		            dec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		            textdec2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		            st=Integer.toString(decades2ofOp);
+		            textdec2lastLabel.setText(st);
+
+		            findtheposition(960,240,70,50);  //monades of number2
+		            mon2lastLabel.setIcon(numberGIcon);
+
+		            mon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		            textmon2lastLabel.setBounds(xpos,ypos,xwidth,yheight);
+		            st=Integer.toString(monades2ofOp);
+		            textmon2lastLabel.setText(st);
+
+		            findtheposition(850,295,200,10);   //line
+		            lineLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+		            findtheposition(870,308,70,50);  //decades of answer
+		            decOfAddLabel.setIcon(numberWIcon);
+		            decOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+		            textdecOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+		            findtheposition(960,308,70,50);  //monades of answer
+		            monOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+		            textmonOfAddLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+		            textanswerOfAddLabel.setText("");
+		            answerOfAddLabel.setIcon(numberWIcon);
+		            monOfAddLabel.setIcon(numberWIcon);
+
+		            if(theoperation==1){   //addition, not subtraction
+		                dec1lastLabel.setIcon(numberGIcon);
+		                mon1lastLabel.setIcon(numberGIcon);
+
+		                arc1Label.setIcon(arcB1Icon);   //arc
+		                findtheposition(1035,205,30,60);
+		                arc1Label.setBounds(xpos,ypos,xwidth,yheight);
+
+		                findtheposition(1075,210,70,50);   //up monades
+		                UpmonLabel.setIcon(numberWIcon);
+		                UpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+		                textUpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+		                findtheposition(835,140,30,60);  //arc2
+		                arc2Label.setIcon(arcB2Icon);
+		                arc2Label.setBounds(xpos,ypos,xwidth,yheight);
+
+		                findtheposition(835,205,30,60);  //arc3
+		                arc3Label.setBounds(xpos,ypos,xwidth,yheight);
+
+		            }
+		            if(theoperation==2){  //subtraction
+		                dec1lastLabel.setIcon(numberGlineIcon);
+		                mon1lastLabel.setIcon(numberGlineIcon);
+
+		                findtheposition(960,120,70,50);
+		                UpmonLabel.setIcon(numberWIcon);
+		                Thread.sleep(1000);
+		                UpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+		                textUpmonLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+		                findtheposition(835,140,40,130);  //arc2
+		                arc2Label.setIcon(arcC2Icon);
+		                arc2Label.setBounds(xpos,ypos,xwidth,yheight);
+
+		                arc1Label.setIcon(arcC1Icon);  //arc1
+		                findtheposition(1035,140,40,130);
+		                arc1Label.setBounds(xpos,ypos,xwidth,yheight);
+
+		            }
+
+		            teacheracted=true;
+		            wait=false;
+		        }catch(Exception e){}
+		    }
+
+		 } 
+
+		 class footballA1 implements Runnable{    // example of a1
+			    int [] xkeaperL = new int[15];
+			    int [] ykeaperL = new int[15];
+			    int [] xkeaperR = new int[15];
+			    int [] ykeaperR = new int[15];
+			    int [] keaperwidth = new int[15];
+			    int [] keaperheight = new int[15];
+
+			    int [] initkeaperheight, initkeaperwidth, initxLkeaper, inityLkeaper, initxRkeaper, inityRkeaper;
+
+			    int [] playerwidth = new int[25];
+			    int [] playerheight = new int[25];
+			    int [] xplayer = new int[25];
+			    int [] yplayer = new int[25];
+
+			    int [] initplayerwidth, initplayerheight, initxplayer;
+        int [] inityplayer;
+        int [] ballwidth = new int[5],ballheight = new int[5];
+        int [] initx1ofball = new int[7],initx2ofball = new int[7], initx3ofball = new int[7], initx3bofball = new int[7];
+        int [] inity1ofball = new int[7],inity2ofball = new int[7], inity3ofball = new int[7], inity3bofball = new int[7];
+        int x1ofball, x2ofball, x3ofball;
+        int y1ofball, y2ofball, y3ofball;
+        int wheretokick, keaperaction, timeofkeaperaction, playstage;
+        int stepofplayer, keaperdelay, keaperstepdelay;
+        float balldx,balldy,balldx1,balldy1;
+        int time1ofball,time2ofball;
+        int tries, alltries, rightgoals;
+        float ratiox,ratioy;
+        int goals;
+        long time1,time2,timedelay;
+        boolean endofshoot, goal, keaperreacted;
+        ImageIcon gipedoIcon;
+        ImageIcon [] keaperLIcon = new ImageIcon[15], keaperRIcon = new ImageIcon[15],
+                ballIcon = new ImageIcon[5], playerIcon = new ImageIcon[25];
+        ImageIcon goalsIcon, shootIcon;
+        JLabel gipedoLabel, keaperLabel, ball1Label, ball2Label;
+        JLabel playerLabel, shootLabel, goalsLabel, textgoalsLabel;
+        boolean shoot;
+
+        public void run(){
+            playstage = 0;
+            shoot = false;
+            ratiox = screenW/1024.0f;   //scale from the 1024x576 design size
+            ratioy = screenH/576.0f;
+            initkeaperwidth = new int[]{0, 70, 74, 74, 74, 73, 78, 171, 172, 182, 182, 189, 189, 180, 174};
+            initkeaperheight = new int[]{0, 126, 106, 106, 102, 102, 109, 116, 118, 118, 116, 88, 71, 61, 44};
+            initxLkeaper = new int[]{0, 486, 480, 476, 474, 472, 458, 422, 362, 344, 316, 290, 264, 244, 234};
+            inityLkeaper = new int[]{0, 160, 174, 178, 186, 192, 184, 190, 180, 172, 176, 192, 210, 238, 264};
+            initxRkeaper = new int[]{0, 474, 472, 474, 490, 490, 486, 484, 480, 504, 528, 546, 566, 598, 618};
+            inityRkeaper = new int[]{0, 160, 174, 178, 186, 192, 184, 190, 180, 172, 176, 192, 210, 238, 264};
+            initplayerwidth = new int[]{0, 102, 108, 120, 116, 111, 99, 84, 73, 74, 77, 87, 107, 116, 124, 131, 137,
+                    140, 138, 143, 144, 144, 114, 97, 83};
+            initplayerheight = new int[]{0, 196, 203, 206, 212, 210, 196, 195, 201, 207, 210, 208, 199, 200, 206, 208,
+                    190, 178, 173, 173, 169, 169, 170, 171, 167};
+            initxplayer = new int[]{0, 298, 298, 292, 298, 310, 326, 346, 364, 370, 374, 378, 372, 360, 354, 356, 358,
+                    364, 370, 374, 382, 386, 404, 412, 428};
+            inityplayer = new int[]{0, 324, 322, 318, 312, 308, 302, 298, 292, 286, 276, 272, 270, 264, 258, 254, 258,
+                    256, 262, 262, 262, 262, 262, 256, 260};
+            initx2ofball = new int[]{0, 330, 480, 672, 0, 0, 0};
+            inity2ofball = new int[]{0, 182, 202, 182, 0, 0, 0};
+            initx3ofball = new int[]{0, 116, 300, 900, 0, 0, 0};
+            inity3ofball = new int[]{0, 110, 300, 110, 0, 0, 0};
+            initx3bofball = new int[]{0, 330, 480, 672, 0, 0, 0};
+            inity3bofball = new int[]{0, 250, 250, 250, 0, 0, 0};
+            for(int i=1;i<15;i++){
+                keaperwidth[i] = (int)(ratiox*initkeaperwidth[i]);
+                keaperheight[i] = (int)(ratioy*initkeaperheight[i]);
+            }
+            for(int i=1;i<15;i++){
+                xkeaperL[i] = (int)(initxLkeaper[i]*ratiox);
+                ykeaperL[i] = (int)(inityLkeaper[i]*ratioy);
+            }
+            for(int i=1;i<15;i++){
+                xkeaperR[i] = (int)(initxRkeaper[i]*ratiox);
+                ykeaperR[i] = (int)(inityRkeaper[i]*ratioy);
+            }
+            x1ofball = (int)(502.0f*ratiox);
+            y1ofball = (int)(410.0f*ratioy);
+            for(int i=1;i<5;i++){   //ball gets smaller as it flies away
+                ballwidth[i] = (int)((25-(i-1)*2)*ratiox);
+                ballheight[i] = (int)((25-(i-1)*2)*ratioy);
+            }
+            for(int i=1;i<25;i++){
+                playerwidth[i] = (int)(initplayerwidth[i]*ratiox);
+                playerheight[i] = (int)(initplayerheight[i]*ratioy);
+                xplayer[i] = (int)(initxplayer[i]*ratiox);
+                yplayer[i] = (int)(inityplayer[i]*ratioy);
+            }
+            findIconsizes(440,30);
+            String st = "Files/Pic/answerpanel.gif";
+            goalsIcon = new ImageIcon(new ImageIcon(st).getImage()
+                    .getScaledInstance(xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+            gipedoIcon = new ImageIcon(new ImageIcon("Files/FileGame1/gipedofootball.gif").getImage()
+                    .getScaledInstance(screenW, screenH, Image.SCALE_SMOOTH));
+            findIconsizes(30,30);
+            shootIcon = new ImageIcon(new ImageIcon("Files/Pic/circleG.gif").getImage()
+                    .getScaledInstance(xIconWidth, yIconHeight, Image.SCALE_SMOOTH));
+            for(int i=1;i<15;i++){
+                st = Integer.toString(i);
+                st = "Files/FileGame1/keaperL" + st + ".gif";
+                keaperLIcon[i] = new ImageIcon(new ImageIcon(st).getImage()
+                        .getScaledInstance(keaperwidth[i], keaperheight[i], Image.SCALE_SMOOTH));
+                st = Integer.toString(i);
+                st = "Files/FileGame1/keaperR" + st + ".gif";
+                keaperRIcon[i] = new ImageIcon(new ImageIcon(st).getImage()
+                        .getScaledInstance(keaperwidth[i], keaperheight[i], Image.SCALE_SMOOTH));
+            }
+            for(int i=1;i<5;i++){
+                st = "Files/FileGame1/ball.gif";
+                ballIcon[i] = new ImageIcon(new ImageIcon(st).getImage()
+                        .getScaledInstance(ballwidth[i], ballheight[i], Image.SCALE_SMOOTH));
+            }
+            for(int i=1;i<25;i++){
+                st = Integer.toString(i);
+                st = "Files/FileGame1/player" + st + ".gif";
+                playerIcon[i] = new ImageIcon(new ImageIcon(st).getImage()
+                        .getScaledInstance(playerwidth[i], playerheight[i], Image.SCALE_SMOOTH));
+            }
+            ball1Label = new JLabel(ballIcon[1]);
+            ball2Label = new JLabel(ballIcon[4]);
+            gipedoLabel = new JLabel(gipedoIcon);
+            keaperLabel = new JLabel(keaperLIcon[1]);
+            playerLabel = new JLabel(playerIcon[1]);
+            add(playerLabel);
+            playerLabel.addMouseMotionListener(new theMouseListener());
+            playerLabel.addMouseListener(new theMouseListener());
+            keaperLabel.addMouseMotionListener(new theMouseListener());
+            keaperLabel.addMouseListener(new theMouseListener());
+            add(ball1Label);
+            add(keaperLabel);
+            add(ball2Label);
+            shootLabel = new JLabel(shootIcon);
+            add(shootLabel);
+            textgoalsLabel = new JLabel();
+            int fontsize = (int)(30.0f*xpixel);
+            textgoalsLabel.setForeground(Color.blue);
+            textgoalsLabel.setHorizontalAlignment(SwingConstants.CENTER);
+            textgoalsLabel.setVerticalAlignment(SwingConstants.CENTER);
+            textgoalsLabel.setFont(new Font("Serif", Font.BOLD, fontsize));
+            textgoalsLabel.setText("");
+            add(textgoalsLabel);
+            goalsLabel = new JLabel(goalsIcon);
+            add(goalsLabel);
+            add(gipedoLabel);   //background added last so it stays behind
+            gipedoLabel.setBounds(0,0,screenW,screenH);
+            try{
+                Thread.sleep(50);
+                keaperreacted = false;
+                shoot = false;
+                stepofplayer = 0;
+                playstage = 0;
+                goal = false;
+                endofshoot = false;
+                wheretokick = 2;
+                keaperdelay = 0;
+                tries = 0;
+                alltries = 0;
+                goals = 0;
+                rightgoals = 0;
+                playerLabel.setIcon(playerIcon[1]);
+                playerLabel.setBounds(xplayer[1],yplayer[1],playerwidth[1],playerheight[1]);
+                ball1Label.setBounds(x1ofball,y1ofball,ballwidth[1],ballheight[1]);
+                ball2Label.setBounds(0,0,0,0);
+                shootLabel.setBounds(0,0,0,0);
+                if(whichplay==2){
+                    keaperstepdelay = 150;
+                    Runnable r7 = new keapermove();
+                    Thread t7 = new Thread(r7);
+                    t7.start();
+                }
+                if(whichplay==3){
+                    goal = true;
+                    keaperstepdelay = 150;
+                    Runnable r7 = new keapermove2();
+                    Thread t7 = new Thread(r7);
+                    t7.start();
+                }
+            }catch(Exception e){}
+        }
+        
+        class playermove implements Runnable{ //load each icon on player JLabel 1 by 1
+            public void run(){
+                try{
+                    for(int i =1;i<25;i++){  //move body and foot
+                        stepofplayer = i;
+                        playerLabel.setIcon(playerIcon[i]);
+                        playerLabel.setBounds(
+                                xplayer[i],yplayer[i],playerwidth[i],playerheight[i]);
+                        if(i==16 & whichplay==3) time1 = System.currentTimeMillis();
+                        if(i==20){
+                          if(shoot==false)
+                          {
+                              if(whichplay==2) time1 = System.currentTimeMillis();
+                              shoot = true;           // ready to move ball          
+                              Runnable ba  = new ballmove();  //call ballmove class
+                              Thread  t = new Thread(ba);
+                              t.start();
+                              if(whichplay==2)playstage=2;
+                          }    
+                        }    
+                        Thread.sleep(200);
+                    } 
+                }catch(Exception e){}
+            }
+        }    
+        
+        class ballmove implements Runnable
+        {
+          public void run(){
+              int x2,y2,balldelay;
+              x2 = initx2ofball[wheretokick];
+              y2 = inity2ofball[wheretokick];
+              x2ofball = (int)(x2*ratiox);
+              y2ofball = (int)(y2*ratioy);
+              if(whichplay==2)balldelay=15;
+              else balldelay=21;
+              if(whichplay==2) {
+                  int x3,y3;
+                  if(!goal) {
+                      x3 = initx3ofball[wheretokick];
+                      y3 = inity3ofball[wheretokick];
+                  }
+                  else   {
+                      x3 = initx3bofball[wheretokick];
+                      y3 = inity3bofball[wheretokick];
+                  }    
+                  x3ofball = (int)(x3*ratiox);
+                  y3ofball = (int)(y3*ratioy);
+              }
+              time1ofball = 500; 
+              time2ofball = 200;
+              ballchanges();
+              
+              try{
+                for(int i=1;i<time1ofball/4;i=i+5){
+                ball1Label.setBounds(x1ofball +(int)(i*balldx),
+                        (int)(y1ofball +i*balldy),ballwidth[1],ballheight[1]);
+                Thread.sleep(balldelay); //increase time to  slow ball
+              } 
+              for(int i=time1ofball/4;i<time1ofball/2;i=i+5){
+                ball1Label.setIcon(ballIcon[2]);
+                ball1Label.setBounds(x1ofball +(int)(i*balldx),
+                    (int)(y1ofball +i*balldy),ballwidth[2],ballheight[2]);
+                Thread.sleep(balldelay);
+              }
+              for(int i=time1ofball/2;i<time1ofball*3/4;i=i+5){
+                ball1Label.setIcon(ballIcon[3]);
+                ball1Label.setBounds(x1ofball +(int)(i*balldx),
+                    (int)(y1ofball +i*balldy),ballwidth[3],ballheight[3]);
+                Thread.sleep(balldelay);
+              }
+              for(int i=time1ofball*3/4;i<time1ofball;i=i+5)
+              {
+                ball1Label.setIcon(ballIcon[4]);
+                ball1Label.setBounds(x1ofball +(int)(i*balldx),
+                        (int)(y1ofball +i*balldy),ballwidth[4],ballheight[4]);
+                Thread.sleep(balldelay);
+              } 
+              
+              if(whichplay==3) {
+                  if(wheretokick==2 & keaperaction==2) {
+                     goal=false;
+                     keaperLabel.setIcon(keaperLIcon[2]);//keeper jump,no goal
+                     keaperLabel.setBounds
+                          (xkeaperL[2],ykeaperL[2],keaperwidth[2],keaperheight[2]);
+                     Thread.sleep(100);   
+                  }
+                  if(keaperaction==2)
+                      {
+                       keaperLabel.setIcon(keaperLIcon[1]);
+                       keaperLabel.setBounds
+                          (xkeaperL[1],ykeaperL[1],keaperwidth[1],keaperheight[1]); 
+
+                      }    
+                  int x3,y3;
+                  if(goal) {
+                      goals++;
+                      x3 = initx3bofball[wheretokick];
+                      y3 = inity3bofball[wheretokick];
+                  }
+                  else
+                  {
+                      x3 = initx3ofball[wheretokick];
+                      y3 = inity3ofball[wheretokick];
+                  }    
+                  x3ofball = (int)(x3*ratiox);
+                  y3ofball = (int)(y3*ratioy);
+                  ballchanges();
+              }   //end of if whichplay==3
+              endofshoot=true;
+              
+              if(goal==false) {
+                for(int i=1;i<time2ofball;i=i+5)
+                 {
+                      ball1Label.setIcon(ballIcon[4]);
+                      ball1Label.setBounds(x2ofball +(int)(i*balldx1),
+                      (int)(y2ofball +i*balldy1),ballwidth[4],ballheight[4]);
+                      Thread.sleep(20); //balldelay for this stage
+                 }  
+              }
+              
+              if(goal)
+              {  
+                for(int i=1;i<time2ofball;i=i+5)
+                {
+                  ball1Label.setBounds(0,0,0,0);
+                  ball2Label.setIcon(ballIcon[4]);
+                  ball2Label.setBounds(x2ofball +(int)(i*balldx1),
+                  (int)(y2ofball +i*balldy1),ballwidth[4],ballheight[4]);
+                  Thread.sleep(20);
+                }   
+                if(whichplay==3)playstage=3;                
+              }  //end of if(goal)
+             
+         }catch(Exception e){}           
+       }   // end of ballmove.run
+     }  //end of ballmove class
+
+        class theMouseListener extends javax.swing.event.MouseInputAdapter {
+
+            @Override
+            public void mouseDragged(MouseEvent evt) {
+                evt.getX();
+                evt.getY();
+            }
+
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                if (whichplay == 3 & !endofshoot & evt.getSource() == keaperLabel) {
+                    time2 = System.currentTimeMillis();
+                    timedelay = time2 - time1;
+
+                    if (evt.getButton() == 1) {
+                        if (playstage == 1 & stepofplayer > 16) {
+                            keaperaction = 1;
+                            goal = true;
+                            keaperstepdelay = 150;
+                            if (timedelay < 1700 & shoot & wheretokick == 1) {
+                                goal = false;
+                                keaperstepdelay = (3100 - (int) timedelay) / 10;
+                            }
+                            if (!shoot & stepofplayer > 18 & wheretokick == 1) {
+                                goal = false;
+                                keaperstepdelay = 150;
+                            }
+                            if (stepofplayer < 19)
+                                wheretokick = 2;
+                            playstage = 2;
+                            findtheposition(1300, 10, 30, 30);
+                            shootLabel.setBounds(xpos, ypos, xwidth, yheight);
+                        }
+
+                    } else if (evt.getButton() == 3 && playstage == 1) {
+                        keaperaction = 3;
+                        goal = true;
+                        keaperstepdelay = 150;
+                        if (timedelay < 1700 & shoot & wheretokick == 3) {
+                            goal = false;
+                            keaperstepdelay = (3100 - (int) timedelay) / 10;
+                        }
+                        if (!shoot & stepofplayer > 18 & wheretokick == 3) {
+                            goal = false;
+                            keaperstepdelay = 150;
+                        }
+                        if (stepofplayer < 19)
+                            wheretokick = 2;
+                        playstage = 2;
+                        findtheposition(1300, 10, 30, 30);
+                        shootLabel.setBounds(xpos, ypos, xwidth, yheight);
+                    }
+
+                    if (playstage == 0) {
+                        Random randomGenerator = new Random();
+                        int tokick = randomGenerator.nextInt(9) + 1;
+                        wheretokick = 2;
+                        if (tokick > 1 & tokick < 6)
+                            wheretokick = 1;
+                        if (tokick > 5)
+                            wheretokick = 3;
+                        goal = true;
+                        Runnable r8 = new playermove();
+                        Thread t8 = new Thread(r8);
+                        t8.start();
+                        playstage = 1;
+                    }
+                }
+
+                if (whichplay == 2 & evt.getSource() == playerLabel) {
+
+                    if (playstage == 1 & !shoot) {
+                        {
+                            playstage = 2;
+                            findtheposition(1300, 10, 30, 30);
+                            shootLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                            if (evt.getButton() == 1) {
+                                wheretokick = 1;
+                                if (stepofplayer > 15) {
+                                    goal = true;
+                                    keaperdelay = 300;
+                                    keaperaction = 1;
+                                    goals++;
+                                } else {
+                                    keaperaction = 1;
+                                    goal = false;
+                                }
+                            }
+
+                            else if (evt.getButton() == 3) {
+                                wheretokick = 3;
+                                if (stepofplayer > 15) {
+                                    goal = true;
+                                    keaperdelay = 300;
+                                    keaperaction = 3;
+                                    goals++;
+                                    rightgoals++;
+                                    if (rightgoals < 4)
+                                        tries--;
+                                } else {
+                                    keaperaction = 3;
+                                    goal = false;
+                                }
+                            }
+                        }
+                    }
+
+                    if (playstage == 1 & !shoot) {
+                        shoot = true;
+                        Runnable r6 = new ballmove();
+                        Thread t6 = new Thread(r6);
+                        t6.start();
+                        playstage = 2;
+                    }
+
+                    if (playstage == 0) {
+                        goal = false;
+                        Runnable r8 = new playermove();
+                        Thread t8 = new Thread(r8);
+                        t8.start();
+                        playstage = 1;
+                    }
+                }
+            } // end mouseClicked()
+        }
+
+        class keapermove implements Runnable {
+            public void run() {
+                try {
+                    while (tries < 3) {
+                        while (!shoot) {
+                            keaperLabel.setIcon(keaperLIcon[1]);
+                            keaperLabel.setBounds(xkeaperL[1], ykeaperL[1], keaperwidth[1], keaperheight[1]);
+                            Thread.sleep(200);
+                            int ydecr = (int) (10 * ypixel);
+                            if (!shoot) {
+                                keaperLabel.setBounds(xkeaperL[1], ykeaperL[1] - ydecr, keaperwidth[1], keaperheight[1]);
+                                Thread.sleep(200);
+                            }
+                        }
+                        if (shoot) {
+                            if (wheretokick == 2)
+                                keaperaction = 2;
+                            else
+                                Thread.sleep(keaperdelay);
+
+                            if (keaperaction == 2) {
+                                Thread.sleep(500);
+                                keaperLabel.setIcon(keaperLIcon[2]);
+                                keaperLabel.setBounds(xkeaperL[2], ykeaperL[2], keaperwidth[2], keaperheight[2]);
+                            }
+                            if (keaperaction != 2) {
+                                for (int i = 1; i < 15; i++) {
+                                    if (keaperaction == 1) {
+                                        keaperLabel.setIcon(keaperLIcon[i]);
+                                        keaperLabel.setBounds(xkeaperL[i], ykeaperL[i], keaperwidth[i], keaperheight[i]);
+                                    }
+                                    if (keaperaction == 3) {
+                                        keaperLabel.setIcon(keaperRIcon[i]);
+                                        keaperLabel.setBounds(xkeaperR[i], ykeaperR[i], keaperwidth[i], keaperheight[i]);
+                                    }
+
+                                    Thread.sleep(keaperstepdelay);
+                                }
+                            }
+
+                        }
+
+                        String st1, st2, st3;
+
+                        Thread.sleep(1000);
+                        tries++;
+                        alltries++;
+
+                        st1 = Integer.toString(goals);
+                        st2 = Integer.toString(alltries);
+
+                        if (goals == 1)
+                            st3 = st1 + " τέρμα σε " + st2 + " προσπάθειες"; // 1 goal on 7 tries
+                        else
+                            st3 = st1 + " τέρματα σε " + st2 + " προσπάθειες"; // 3 goals on 9 tries
+
+                        textgoalsLabel.setText(st3);
+
+                        findtheposition(900, 650, 450, 30);
+                        goalsLabel.setBounds(xpos, ypos, xwidth, yheight);
+                        textgoalsLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                        Thread.sleep(3000);
+
+                        if (tries < 3) {
+
+                            shoot = false;
+                            stepofplayer = 0;
+                            playstage = 0;
+                            goal = false;
+                            wheretokick = 2;
+                            keaperdelay = 0;
+
+                            ball1Label.setBounds(x1ofball, y1ofball, ballwidth[1], ballheight[1]);
+                            playerLabel.setIcon(playerIcon[1]);
+                            playerLabel.setBounds(xplayer[1], yplayer[1], playerwidth[1], playerheight[1]);
+
+                            shootLabel.setBounds(0, 0, 0, 0);
+                            ball2Label.setBounds(0, 0, 0, 0);
+                        }
+
+                        else {
+                            clearscreenofgame();
+                            basicscreen();
+                        }
+                    }
+                } // end try
+                catch (Exception e) {
+                }
+            } // end tread run
+        } // end thread class
+
+        class keapermove2 implements Runnable {
+            public void run() {
+                try {
+                    while (tries < 3) {
+                        keaperaction = 2;
+                        while (playstage < 2 & !endofshoot) {
+                            keaperLabel.setIcon(keaperLIcon[1]);
+                            keaperLabel.setBounds(xkeaperL[1], ykeaperL[1], keaperwidth[1], keaperheight[1]);
+                            Thread.sleep(200);
+                            int ydecr = 10;
+                            if (playstage < 2) {
+                                keaperLabel.setBounds(xkeaperL[1], ykeaperL[1] - ydecr, keaperwidth[1], keaperheight[1]);
+                                Thread.sleep(200);
+                            }
+                        }
+                        if (playstage == 2) {
+                            Thread.sleep(200);
+                            keaperLabel.setIcon(keaperLIcon[1]);
+                            keaperLabel.setBounds(xkeaperL[1], ykeaperL[1], keaperwidth[1], keaperheight[1]);
+                            if (keaperaction == 2) {
+                                Thread.sleep(500);
+                                keaperLabel.setIcon(keaperLIcon[2]);
+                                keaperLabel.setBounds(xkeaperL[2], ykeaperL[2], keaperwidth[2], keaperheight[2]);
+                            }
+                            if (keaperaction != 2) {
+                                for (int i = 1; i < 15; i++) {
+                                    if (keaperaction == 1) {
+                                        keaperLabel.setIcon(keaperLIcon[i]);
+                                        keaperLabel.setBounds(xkeaperL[i], ykeaperL[i], keaperwidth[i], keaperheight[i]);
+                                    }
+                                    if (keaperaction == 3) {
+                                        keaperLabel.setIcon(keaperRIcon[i]);
+                                        keaperLabel.setBounds(xkeaperR[i], ykeaperR[i], keaperwidth[i], keaperheight[i]);
+                                    }
+                                    Thread.sleep(keaperstepdelay);
+                                }
+                            }
+                        }
+
+                        String st1, st2, st3;
+
+                        Thread.sleep(1000);
+                        tries++;
+                        alltries++;
+
+                        st1 = Integer.toString(alltries - goals);
+                        st2 = Integer.toString(alltries);
+
+                        if (alltries - goals == 1)
+                            st3 = st1 + " απόκρουση  σε " + st2 + " προσπάθειες"; // 1 keeping out on 7 tries
+                        else
+                            st3 = st1 + " αποκρούσεις  σε " + st2 + " προσπάθειες"; // 3 keeping outs on 9 tries
+
+                        textgoalsLabel.setText(st3);
+
+                        findtheposition(900, 650, 440, 30);
+                        goalsLabel.setBounds(xpos, ypos, xwidth, yheight);
+                        textgoalsLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+                        Thread.sleep(3000);
+
+                        if (tries < 3) { // Let's play another time
+
+                            shoot = false;
+                            stepofplayer = 0;
+                            playstage = 0;
+                            goal = false;
+                            endofshoot = false;
+                            wheretokick = 2;
+                            keaperdelay = 0;
+
+                            ball1Label.setBounds(x1ofball, y1ofball, ballwidth[1], ballheight[1]);
+                            playerLabel.setIcon(playerIcon[1]);
+                            playerLabel.setBounds(xplayer[1], yplayer[1], playerwidth[1], playerheight[1]);
+
+                            shootLabel.setBounds(0, 0, 0, 0);
+                            ball2Label.setBounds(0, 0, 0, 0);
+                        }
+
+                        else {
+                            clearscreenofgame();
+                            basicscreen();
+                        }
+                    } // end while
+                } // end try
+                catch (Exception e) {
+                }
+            } // end tread run
+        } // end thread class
+
+        public void ballchanges() {
+            balldx = (float) (x2ofball - x1ofball) / time1ofball;
+            balldy = (float) (y2ofball - y1ofball) / time1ofball;
+            balldx1 = (float) (x3ofball - x2ofball) / time2ofball;
+            balldy1 = (float) (y3ofball - y2ofball) / time2ofball;
+
+        } // end ballchanges
+
+        public void clearscreenofgame() {
+            gipedoLabel.setBounds(0, 0, 0, 0);
+            keaperLabel.setBounds(0, 0, 0, 0);
+            ball1Label.setBounds(0, 0, 0, 0);
+            ball2Label.setBounds(0, 0, 0, 0);
+            playerLabel.setBounds(0, 0, 0, 0);
+            shootLabel.setBounds(0, 0, 0, 0);
+            goalsLabel.setBounds(0, 0, 0, 0);
+            textgoalsLabel.setBounds(0, 0, 0, 0);
+        }
+
+			}
 }
