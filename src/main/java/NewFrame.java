@@ -271,6 +271,21 @@ class NewFrame extends JFrame implements ActionListener {
     ImageIcon fractionIcon;
     int [] onethingst,thething;
     int theNumber,thedenominator,whichplay;
+
+    // fields of the games in the pieces 35 to 43
+    int allhours,andminutes,area1,area2,area3,gostep1,gostep2;
+    int hour,minutes,remainminutes,theArea,thePerimeter,thechoice;
+    int thegivenoperation,thesellection,whattodo,ycoor;
+    String stthesolution;
+    ImageIcon cm2Icon,rectangleGIcon,rectangleRIcon,rectangleYIcon,horizontallineIconR,verticallineIconR,nullIconGc;
+    int [][] digitOfnum,rectangleinfo;
+    int dy;
+    boolean enableH,enableM,haswrongtry,is24type;
+    JLabel [] helphorizontallineLabelColour,helpverticallineLabelColour,horizontallineLabelColour,rectangleLabel,textlengthLabel,verticallineLabelColour;
+    boolean [] operationiswritten;
+    int [] sidelength,thingsst;
+    JLabel solutionbaseLabel,unitLabel4;
+    JLabel [][] textdigitnumLabel;
     JLabel [][] moneyLabel;
     ImageIcon [] fitoIcon;
     int [] heightofmoneyLabel,thenum,theword,widthofmoneyLabel;
@@ -1642,6 +1657,70 @@ public void findthenextfreeposition(){
         textbuttonLabel[i].setBounds(xpos, ypos, xwidth, yheight);
        }
       buttonLabel[10].setIcon(enterIcon);
+ } 
+
+   public void writeam_pm()   // the clock's hour is before or after noon
+{      
+      if (hour<12) hourLabel.setText("π.μ."); else hourLabel.setText("μ.μ.");
+ } 
+
+   public void chooseteacher()   // the second teacher helps only with the 24 hours
+{      
+      if (!is24type) teacher2b.setEnabled(false);
+ } 
+
+   public void disablemainbuttons()
+{      
+      playb.setEnabled(false);
+      homeb.setEnabled(false);
+      exitb.setEnabled(false);
+      instructions1b.setEnabled(false);
+ } 
+
+   public void drawhelprectangle(int k,int x,int y,int w,int h,int unit)   // the rectangle k of w x h squares of the unit
+{      
+      findtheposition(x, y, w*unit, h*unit);
+      rectangleLabel[k].setIcon(rectangleYIcon);
+      rectangleLabel[k].setBounds(xpos, ypos, xwidth, yheight);
+ } 
+
+   public void drawhelphorizontalline(int k,int colour,int x,int y,int w,int h)   // colour 1 blue, 2 red
+{      
+      findtheposition(x, y, w, h);
+      if (colour==1) helphorizontallineLabelColour[k].setIcon(blueIcon); else helphorizontallineLabelColour[k].setIcon(redIcon);
+      helphorizontallineLabelColour[k].setBounds(xpos, ypos, xwidth, yheight);
+ } 
+
+   public void drawhelpverticalline(int k,int colour,int x,int y,int w,int h)   // colour 1 blue, 2 red
+{      
+      findtheposition(x, y, w, h);
+      if (colour==1) helpverticallineLabelColour[k].setIcon(blueIcon); else helpverticallineLabelColour[k].setIcon(redIcon);
+      helpverticallineLabelColour[k].setBounds(xpos, ypos, xwidth, yheight);
+ } 
+
+   public void drawhorizontalline(int k,int colour,int x,int y,int w,int h)   // colour 1 blue, 2 red
+{      
+      findtheposition(x, y, w, h);
+      if (colour==1) horizontallineLabelColour[k].setIcon(blueIcon); else horizontallineLabelColour[k].setIcon(redIcon);
+      horizontallineLabelColour[k].setBounds(xpos, ypos, xwidth, yheight);
+ } 
+
+   public void writelength(int k,int x,int y,int l)   // the length l in cm, written at x,y
+{      
+      findtheposition(x, y, 100, 40);
+      textlengthLabel[k].setText(Integer.toString(l)+" cm");
+      textlengthLabel[k].setBounds(xpos, ypos, xwidth, yheight);
+ } 
+
+   public void writelength5_6(int k,int x,int y,int l)
+{      
+      writelength(k, x, y, l);
+ } 
+
+   public void definelengths()   // the lengths of the sides as the help goes round them: width, height, width, height
+{      
+      sidelength=new int[9];
+      for (int i=1;   i<9;    i++) sidelength[i]=rectangleinfo[1][2+(i+1)%2];
  } 
 
    public void clearhelp()
@@ -10849,4 +10928,1850 @@ class teacher2method implements Runnable {
         }
 
 			}
+
+	class givehelp2b implements Runnable {
+		public void run() {
+		  try {
+			  int mon=0,dec=0,hun=0;
+			  // borrow flags for the units and the tens column
+			  int krat1=0;
+			  if ((digitOfnum[1][1]-digitOfnum[2][1])<0) krat1=1;
+			  int krat2=0;
+			  if ((digitOfnum[1][2]-krat1-digitOfnum[2][2])<0) krat2=1;
+			  mon=10*krat1+digitOfnum[1][1]-digitOfnum[2][1];
+			  dec=10*krat2+digitOfnum[1][2]-krat1-digitOfnum[2][2];
+			  hun=digitOfnum[1][3]-krat2-digitOfnum[2][3];
+			  String st1="";
+			  String st2="",st3="",st4="",st5="",st6=""; 
+			  String[][] st=new String[3][4];
+			  for(int j=1;j<4;j++)
+				for(int i=1;i<3;i++){	
+				 st[i][j]=Integer.toString(digitOfnum[i][j]);
+				 if (j==3&digitOfnum[i][j]==0) st[i][j]="";					
+				}
+			   if (gostep==0) {
+				        basicsofhelp();				
+					}
+				    if(gostep==1) {
+						 st1="Θα χρησιμοποιήσουμε τον κατακόρυφο τρόπο. ";
+							findtheposition(270,170,850,40); 
+						   texthelpLabel[2].setText(st1);
+						   texthelpLabel[2].setBounds(xpos,ypos,xwidth,yheight);	    
+						    ycoor=170;
+						    for(int i=1;i<3;i++){
+						    	for(int j=3;j>0;j--)	{
+						    		findtheposition(310+(3-j)*25,230+30*i,30,35);
+								    textdigitnumLabel[i][j].setBounds(xpos,ypos,xwidth,yheight);
+								    textdigitnumLabel[i][j].setText(st[i][j]);
+						    	}
+					    	}
+						    for(int j=3;j>0;j--)	{
+					    		findtheposition(310+(3-j)*25,325,30,35);
+							    textdigitnumLabel[3][j].setBounds(xpos,ypos,xwidth,yheight);
+							    textdigitnumLabel[3][j].setText("");
+					    	}
+						    for(int j=3;j>0;j--)	{
+					    		findtheposition(310+(3-j)*25,260,30,35);
+							    textdigitnumLabel[0][j].setBounds(xpos,ypos,xwidth,yheight);
+							    textdigitnumLabel[0][j].setText("");
+					    	}
+						    findtheposition(280,280,25,35);
+							    texthelpLabel[3].setText("-");
+							    texthelpLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+				    		findtheposition(305,325,85,3);
+							    texthelpLabel[4].setIcon(blueIcon);
+							    texthelpLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+						}
+				    if (gostep==2){
+	    		    		findtheposition(310,230,30,35);
+						    textdigitnumLabel[9][3].setBounds(xpos,ypos,xwidth,yheight);
+						    textdigitnumLabel[9][3].setText("");
+	    		    		findtheposition(335,230,30,35);
+						    textdigitnumLabel[9][2].setBounds(xpos,ypos,xwidth,yheight);
+						    textdigitnumLabel[9][2].setText("");
+						    textdigitnumLabel[8][0].setText("");
+						    textdigitnumLabel[8][0].setBounds(xpos,ypos,xwidth,yheight);						    
+						    findtheposition(360,230,45,35);
+	    		    		textdigitnumLabel[9][1].setBounds(xpos,ypos,xwidth,yheight);
+							textdigitnumLabel[9][1].setText("");
+						    findtheposition(335,200,45,35);
+						    textdigitnumLabel[9][4].setBounds(xpos,ypos,xwidth,yheight);
+						for(int j=3;j>0;j--)	{
+					    		findtheposition(310+(3-j)*25,355,30,35);
+							    textdigitnumLabel[4][j].setBounds(xpos,ypos,xwidth,yheight);
+						}
+					    textdigitnumLabel[4][3].setText("Ε");
+			    		textdigitnumLabel[4][2].setText("Δ");
+			    		textdigitnumLabel[4][1].setText("Μ");
+				    }
+				    if (gostep==3) {
+				       st1=Integer.toString(digitOfnum[1][1]);
+				       st2=Integer.toString(digitOfnum[2][1]);
+				       if(krat1==1) {
+				    	   st3=Integer.toString(10+digitOfnum[1][1]);
+				    	   st4=Integer.toString(digitOfnum[1][2]);
+				    	   st5=Integer.toString(digitOfnum[1][2]-1);
+			    			st6="Επειδή από το "+st1+" δεν μπορούμε να αφαιρέσουμε το "+st2+" παίρνουμε μια ";
+			    			ycoor=ycoor+35;
+			    			findtheposition(430,ycoor,860,35);
+			    			texthelpLabel[5].setBounds(xpos,ypos,xwidth,yheight);
+			    			texthelpLabel[5].setText(st6);
+			    			st6="δεκάδα από τις "+st4+" και γίνεται "+st3+". Κρατούμε 1 δεκάδα για να ";
+			    			ycoor=ycoor+35;
+			    			findtheposition(430,ycoor,860,35);
+			    			texthelpLabel[6].setBounds(xpos,ypos,xwidth,yheight);
+			    			texthelpLabel[6].setText(st6);		
+			    			st6=" τη αφαιρέσουμε από τις δεκάδες";
+			    			ycoor=ycoor+35;
+			    			findtheposition(430,ycoor,860,35);
+			    			texthelpLabel[7].setBounds(xpos,ypos,xwidth,yheight);
+			    			texthelpLabel[7].setText(st6);		
+			    			textdigitnumLabel[9][1].setText(st3);
+			    			textdigitnumLabel[0][1].setText("/");		    			
+				       }
+				       else gostep++;
+				    }
+				    if (gostep==4) {
+				    	st1=Integer.toString(10*krat1+digitOfnum[1][1]);
+					    st2=Integer.toString(digitOfnum[2][1]);
+					    st3=Integer.toString(mon);
+					    st1="Αφαιρουμε από το  "+st1+" το "+st2+" και βρίσκουμε "+st3;
+					    ycoor=ycoor+35;
+		    			findtheposition(430,ycoor,860,40);
+		    			texthelpLabel[8].setText(st1);
+		    			texthelpLabel[8].setBounds(xpos,ypos,xwidth,yheight);				    			
+
+				    }
+				    if (gostep==5){
+				    	st3=Integer.toString(mon);
+				    	st1="Γράφουμε το "+st3+" στις Μ ";	
+				       textdigitnumLabel[3][1].setText(st3);
+				       ycoor=ycoor+35;
+				       findtheposition(430,ycoor,860,40);
+				       texthelpLabel[9].setText(st1);
+				       texthelpLabel[9].setBounds(xpos,ypos,xwidth,yheight);
+				    }
+				    if (gostep==6){
+				       if (krat2==1) {
+				    	   	st3 = Integer.toString(10+digitOfnum[1][2]);
+				    	   	st1 = Integer.toString(digitOfnum[1][2]);
+						    st2=Integer.toString(digitOfnum[2][2]);
+						    if(krat1==1) st2+=" και το ";
+				    	   	st4 = Integer.toString(digitOfnum[1][3]);
+				    	   	st5 = Integer.toString(digitOfnum[1][3]-1);
+				    		st6="Επειδή από το "+st1+" δεν μπορούμε να αφαιρέσουμε το "+st2;
+				    		ycoor=ycoor+35;
+				    		findtheposition(430,ycoor,860,35);
+				    		texthelpLabel[10].setBounds(xpos,ypos,xwidth,yheight);	    			
+				    		texthelpLabel[10].setText(st6);
+				    		st6="παίρνουμε μια εκατοντάδα από τις "+st4+" και γίνεται "+st3;
+				    		if (krat1==1) st6=" κρατούμενο "+st6;
+				    		ycoor=ycoor+35;
+		    				findtheposition(430,ycoor,860,35);
+		    				texthelpLabel[11].setBounds(xpos,ypos,xwidth,yheight);	    						    						    			
+		    				texthelpLabel[11].setText(st6);
+		    				st6="Κρατούμε μια εκατοντάδα για να την αφαιρέσουμε ";
+				    		ycoor=ycoor+35;
+					        findtheposition(430,ycoor,860,35);
+					        texthelpLabel[12].setBounds(xpos,ypos,xwidth,yheight);	
+					        texthelpLabel[12].setText(st6);				    						    			
+				    			if(krat1==1) {
+				    			   textdigitnumLabel[9][4].setText(st3);
+				    			   textdigitnumLabel[0][2].setText("/");
+				    		   }
+				    			else {
+				    			textdigitnumLabel[9][2].setText(st3);
+				    			textdigitnumLabel[0][2].setText("/"); }
+				       }
+				       else gostep++;
+				    }
+				    if (gostep==7){
+				    	st3=Integer.toString(dec);
+				    	st1=Integer.toString(10*krat2+digitOfnum[1][2]);
+					    st2=Integer.toString(digitOfnum[2][2]);
+					    st4="Αφαιρούμε από το "+st1+" το "+st2;   
+					    if(krat1==1) st4="Αφαιρούμε από το "+st1+" το "+st2+" και τη 1 δεκάδα που κρατούσαμε ";
+		    			ycoor=ycoor+35;
+		    			findtheposition(430,ycoor,860,40);
+		    			texthelpLabel[13].setText(st4);
+		    			texthelpLabel[13].setBounds(xpos,ypos,xwidth,yheight);	
+				    }
+				    if (gostep==8){
+				    	st3=Integer.toString(dec);
+				    	st1="και βρίσκουμε "+st3+" που το γράφουμε στις  Δ";	   
+					    textdigitnumLabel[3][2].setText(st3);
+				    	ycoor=ycoor+35;
+		    			findtheposition(430,ycoor,860,40);
+		    			texthelpLabel[14].setText(st1);
+		    			texthelpLabel[14].setBounds(xpos,ypos,xwidth,yheight);	  
+				    	
+				    }
+				    if (gostep==9){
+				    	st3=Integer.toString(hun);
+				    	st1=Integer.toString(digitOfnum[1][3]);
+					    st2=Integer.toString(digitOfnum[2][3]);
+					    if(digitOfnum[2][3]>0) {
+					    	st2=Integer.toString(digitOfnum[2][3]);
+						    st4="Αφαιρούμε από το "+st1+" το "+st2;
+						    if(krat2==1) st4="Αφαιρούμε από το "+st1+" το "+st2+" και τη 1 εκατοντάδα που κρατούσαμε ";
+					    }
+					    else{ 
+						    if(krat2==1) st4="Αφαιρούμε από το "+st1+" τη 1 εκατοντάδα που κρατούσαμε ";
+					    }
+					   ycoor=ycoor+35;
+		    		   findtheposition(430,ycoor,860,40);
+		    		   texthelpLabel[15].setText(st4);
+		    		   texthelpLabel[15].setBounds(xpos,ypos,xwidth,yheight);	
+		    		   textdigitnumLabel[3][3].setText(st3);
+		    		   st4=" και βρίσκουμε "+st3+" που το γράφουμε στις Ε";  
+		    		   if(digitOfnum[2][3]==0&krat2==0) st4 = " Γράφουμε το "+st3+"  στις Ε"; 
+		    		   ycoor=ycoor+35;
+		    		   findtheposition(430,ycoor,860,40);
+		    		   texthelpLabel[16].setText(st4);
+		    		   texthelpLabel[16].setBounds(xpos,ypos,xwidth,yheight);	
+				    	gob.setEnabled(false);
+						}
+				} catch (Exception e) {}
+		}
+	}
+
+	class	sketchproblem implements Runnable
+	{
+	JLabel textnumberLabel[];
+		JLabel [] operationLabel;
+		int [] theoperation;
+		public void run ()
+		{
+			instructions2b.setEnabled(true);
+			instructions3b.setEnabled(true);
+			
+			instructions5b.setEnabled(false);
+
+			gob.setEnabled(false);
+
+			findtheposition(300,240,800,300);
+			pinakasLabel.setBounds(xpos,ypos,xwidth,yheight);
+
+
+			operationLabel[1].setIcon(plusIcon);
+			operationLabel[2].setIcon(minusIcon);
+			operationLabel[3].setIcon(timesIcon);
+			operationLabel[4].setIcon(divideIcon);
+
+			for(int i=1;i<5;i++)
+			{
+				findtheposition(250,300+(i-1)*45,45,37);
+				operationLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+			}
+
+			// stack the money labels vertically, 10 pixels apart
+			int y=230; int x=1120;
+			for(int i=1;i<5;i++)
+			{
+				int w=widthofmoneyLabel[i],h=heightofmoneyLabel[i];
+				findtheposition(x,y,w,h);
+				moneyLabel[i][10].setBounds(xpos,ypos,xwidth,yheight);
+				y=y+h+10;
+			}
+	
+			if (theproblem==1)
+			{
+				sketchproblem1();
+			}
+			if (theproblem==2)
+			{
+				sketchproblem2();
+			}
+			if (theproblem==3)
+			{
+				sketchproblem3();
+			}
+			if (theproblem==4)
+			{
+				sketchproblem4();
+			}
+			if (theproblem==5)
+			{
+				sketchproblem5();
+			}
+			wait=false;
+		}
+		public void sketchproblem1 ()
+		{
+			try
+			{
+				theoperation[1]=1;
+				theoperation[2]=1;
+
+				int x=320,y=410; int w=70,h=50;
+	
+				for(int i=1;i<4;i++)
+				{
+					numberLabel[i].setIcon(numberWIcon);
+					findtheposition(x+(i-1)*160,y,w,h);
+					numberLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+					textnumberLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+				}
+
+
+				circleLabel[1].setIcon(circleWIcon);
+				findtheposition(415,y+6,45,37);
+				circleLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+
+				circleLabel[2].setIcon(circleWIcon);
+				findtheposition(575,y+6,45,37);
+				circleLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+			}
+			catch (Exception e)
+			{
+
+			}
+		}
+		public void sketchproblem2 ()
+		{
+			try
+			{
+				int x=320,y=410; int w=70,h=50;
+
+				for(int i=1;i<3;i++)
+				{
+					numberLabel[i].setIcon(numberWIcon);
+					findtheposition(x+(i-1)*160,y,w,h);
+					numberLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+					textnumberLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+				}
+
+				circleLabel[1].setIcon(circleWIcon);
+				findtheposition(410,y+6,45,37);
+				circleLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+			}
+			catch (Exception e)
+			{
+
+			}
+		}
+		public void sketchproblem3 ()
+		{
+			try
+			{
+				int x=320,y=410; int w=70,h=50;
+
+
+
+
+				for(int i=1;i<3;i++)
+				{
+					numberLabel[i].setIcon(numberWIcon);
+					findtheposition(x+(i-1)*160,y,w,h);
+					numberLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+					textnumberLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+				}
+
+				circleLabel[1].setIcon(circleWIcon);
+				findtheposition(410,y+6,45,37);
+				circleLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+			}
+			catch (Exception e)
+			{
+
+			}
+		}
+
+		public void sketchproblem4 ()
+		{
+			try
+			{
+				int x=320,y=410; int w=70,h=50;
+
+				for(int i=1;i<3;i++)
+				{
+					numberLabel[i].setIcon(numberWIcon);
+					findtheposition(x+(i-1)*160,y,w,h);
+					numberLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+					textnumberLabel[i].setBounds(xpos,ypos,xwidth,yheight);
+				}
+
+				circleLabel[1].setIcon(circleWIcon);
+				findtheposition(410,y+6,45,37);
+				circleLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+
+				circleLabel[2].setIcon(circleWIcon);
+				findtheposition(570,y+6,45,37);
+				circleLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+
+			
+
+				if (thenum[1]==2) thegivenoperation=1;
+
+				if (thegivenoperation==1)
+				{
+					circleLabel[1].setIcon(timesIcon);
+				}
+				else
+				{
+					circleLabel[2].setIcon(plusIcon);
+				}
+				operationiswritten[thegivenoperation]=true;
+
+
+
+				
+				x=635; 
+
+				findtheposition(x,y,w,h);
+				numberLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+
+				numberLabel[3].setIcon(numberWIcon);
+			}
+			catch (Exception e)
+			{
+
+			}
+
+		}
+		public void sketchproblem5 ()
+		{
+			try
+			{
+				theoperation[1]=2;
+				theoperation[2]=4;
+
+				int x=320,y=410; int w=70,h=50;
+
+				numberLabel[1].setIcon(numberWIcon);
+				findtheposition(x,y,w,h);
+				numberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+
+				circleLabel[1].setIcon(circleWIcon);
+				findtheposition(410,y+6,45,37);
+				circleLabel[1].setBounds(xpos,ypos,xwidth,yheight);
+
+				x=x+160;
+				numberLabel[2].setIcon(numberWIcon);
+				findtheposition(x,y,w,h);
+				numberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+
+
+
+				x=700; 
+				numberLabel[3].setIcon(numberWIcon);
+				findtheposition(x,y,w,h);
+				numberLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+
+				circleLabel[2].setIcon(circleWIcon);
+				findtheposition(x+90,y+6,45,37);
+				circleLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+
+				numberLabel[4].setIcon(numberWIcon);
+				x=x+160;
+				findtheposition(x,y,w,h);
+				numberLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+				textnumberLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+
+			}
+			catch (Exception e)
+			{
+
+			}
+
+		}
+	}
+
+	class	givehelp10 implements Runnable
+	{
+		int [] number1ofOp,number2ofOp;
+		 public void run ()
+		 {
+			try
+			{
+			String st1="",st2="",st3="";
+
+				if (gostep==0) 
+				{
+					basicsofhelp();
+				}
+
+
+				if (gostep==1)
+				{
+
+					st1=Integer.toString(number1ofOp[1])+" \u20ac";
+					st2=Integer.toString(number2ofOp[1])+" \u20ac";
+					if (thething[1]==3)
+					{
+						st3=" \u03C4\u03B7\u03BD "; //" την ";
+					}
+					else
+					{
+						st3=" \u03C4\u03B7 "; //" τη ";
+					}
+					st1="\u0393\u03B9\u03B1"+st3+onethingst[thething[1]]+" \u03C0\u03C1\u03AD\u03C0\u03B5\u03B9 \u03BD\u03B1 \u03C0\u03BB\u03B7\u03C1\u03CE\u03C3\u03B5\u03B9"+" "+st1;
+
+					findtheposition(270,230,850,40);
+					texthelpLabel[2].setText(st1);
+					texthelpLabel[2].setBounds(xpos,ypos,xwidth,yheight);
+				}
+
+				if (gostep==2)
+				{
+
+					st1=Integer.toString(number2ofOp[1])+" \u20ac";
+
+					if (thething[2]==3)
+					{
+						st3=" \u03C4\u03B7\u03BD "; //" την ";
+					}
+					else
+					{
+						st3=" \u03C4\u03B7 "; //" τη ";
+					}
+					st1="\u0393\u03B9\u03B1"+st3+onethingst[thething[2]]+" \u03C0\u03C1\u03AD\u03C0\u03B5\u03B9 \u03bd\u03b1 \u03c0\u03bb\u03b7\u03c1\u03ce\u03c3\u03b5\u03b9"+" "+st1;
+
+					findtheposition(270,270,850,40);
+					texthelpLabel[3].setText(st1);
+					texthelpLabel[3].setBounds(xpos,ypos,xwidth,yheight);
+				}
+				if (gostep==3)
+				{
+
+					st1=Integer.toString(number1ofOp[1]);
+					st2=Integer.toString(number2ofOp[1]);
+					
+					
+
+					st1="\'Ολα μαζί θα  \u03C0\u03BB\u03B7\u03C1\u03CE\u03c3\u03b5\u03b9  "+st1+" + "+ st2+" "+" \u20ac";
+
+					findtheposition(270,310,850,40);
+					texthelpLabel[4].setText(st1);
+					texthelpLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+				}
+				if (gostep==4)
+				{
+					st1=Integer.toString(number1ofOp[1]);
+					st2=Integer.toString(number2ofOp[1]);
+					st3=Integer.toString(number1ofOp[1]+number2ofOp[1]);
+					
+
+					st1="\'Ολα μαζί θα  \u03C0\u03BB\u03B7\u03C1\u03CE\u03c3\u03b5\u03b9  "+st1+" + "+ st2+" "+" \u20ac "+" = "+st3+" "+" \u20ac"; 
+					
+
+					findtheposition(270,310,850,40);
+					texthelpLabel[4].setText(st1);
+					texthelpLabel[4].setBounds(xpos,ypos,xwidth,yheight);
+				}
+				if (gostep==5)
+				{
+					st1="Από τα 100 \u20ac που έδωσε πρέπει να αφαιρεθούν αυτά που θα πληρώσει: ";
+					findtheposition(270,350,860,40);
+					texthelpLabel[5].setText(st1);
+					texthelpLabel[5].setBounds(xpos,ypos,xwidth,yheight);
+				}
+				if (gostep==6)
+				{
+					st3=Integer.toString(number1ofOp[1]+number2ofOp[1]);
+					st1="Από τα 100 \u20ac που έδωσε πρέπει να αφαιρεθούν αυτά που θα πληρώσει:    100 - "+st3; 
+
+
+
+					findtheposition(270,350,860,40);
+					texthelpLabel[5].setText(st1);
+					texthelpLabel[5].setBounds(xpos,ypos,xwidth,yheight);
+				}
+				if (gostep==7)
+				{
+					
+					st1="Κάνετε τη  αφαίρεση και θα βρείτε την απάντηση. ";
+
+					findtheposition(270,390,860,40);
+					texthelpLabel[6].setText(st1);
+					texthelpLabel[6].setBounds(xpos,ypos,xwidth,yheight);
+					gob.setEnabled(false);
+				}
+			}
+			catch (Exception e)
+			{
+
+			}
+
+		}
+	}
+
+	class givehelp11 implements Runnable { //Enables use of threads
+		int [] number1ofOp,number2ofOp;
+		public void run() {
+			try { //Accepts all errors coming from below
+
+				String st1 = "", st2 = "", st3 = "", st4 = "";
+
+				if (gostep == 0)
+					basicsofhelp();
+
+				if (gostep == 1) { //if the first step then
+					st2 = Integer.toString(number2ofOp[1]) + " \u20ac";
+					st1 = "ένα  ";
+					if (thething[1] == 1) st1 = "μία ";
+					st1 = "Για κάθε " + st1 + onethingst[thething[1]] + " πρέπει να πληρώσει " + st2;
+					findtheposition(270, 230, 850, 40);
+					texthelpLabel[2].setText(st1);
+					texthelpLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 2) {
+					st2 = Integer.toString(number1ofOp[1]) + " ";
+					st3 = Integer.toString(number2ofOp[1]);
+					st4 = Integer.toString(number1ofOp[1] * number2ofOp[1]) + " \u20ac";
+					st1 = "τους ";
+					if (thething[1] == 1) st1 = "τις ";
+					if (thething[1] == 3) st1 = "τα ";
+					st1 = "Για  " + st1 + st2 + thingsst[thething[1]] + " πρέπει να πληρώσει " + st2 + "x " + st3 + " = " + st4;
+					findtheposition(270, 270, 860, 40);
+					texthelpLabel[3].setText(st1);
+					texthelpLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 3) {
+					st2 = Integer.toString(number2ofOp[2]) + " \u20ac";
+					st1 = "ένα  ";
+					if (thething[2] == 1) st1 = "μία ";
+					st1 = "Για κάθε " + st1 + onethingst[thething[2]] + " πρέπει να πληρώσει " + st2;
+					findtheposition(270, 310, 850, 40);
+					texthelpLabel[4].setText(st1);
+					texthelpLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 4) {
+					st2 = Integer.toString(number1ofOp[2]) + " ";
+					st3 = Integer.toString(number2ofOp[2]);
+					st4 = Integer.toString(number1ofOp[2] * number2ofOp[2]) + " \u20ac";
+					st1 = "τους ";
+					if (thething[2] == 1) st1 = "τις ";
+					if (thething[2] == 3) st1 = "τα ";
+					st1 = "Για  " + st1 + st2 + thingsst[thething[2]] + " πρέπει να πληρώσει " + st2 + "x " + st3 + " = " + st4;
+					findtheposition(270, 350, 860, 40);
+					texthelpLabel[5].setText(st1);
+					texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 5) {
+					st2 = Integer.toString(number1ofOp[1] * number2ofOp[1]);
+					st3 = Integer.toString(number1ofOp[2] * number2ofOp[2]);
+					st1 = "Για όλα πρέπει να πληρώσει  " + st2 + " + " + st3 + " \u20ac";
+					findtheposition(270, 390, 860, 40);
+					texthelpLabel[6].setText(st1);
+					texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 6) {
+					st1 = "Κάνετε την πρόσθεση και θα βρείτε την απάντηση";
+					findtheposition(270, 430, 860, 40);
+					texthelpLabel[7].setText(st1);
+					texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);
+					gob.setEnabled(false);
+				}
+
+			} catch (Exception e) {
+			}
+		}
+	}
+
+	class givehelp12 implements Runnable { //Enables use of threads
+		int [] number1ofOp,number2ofOp;
+		public void run() {
+			try { //Accepts all errors coming from below
+
+				String st1 = "", st2 = "", st3 = "", st4 = "";
+
+				if (gostep == 0)
+					basicsofhelp();
+
+				if (gostep == 1) { //if the first step then
+					st2 = Integer.toString(number2ofOp[1]) + " \u20ac";
+					st1 = "ένα  ";
+					if (thething[1] == 1) st1 = "μία ";
+					st1 = "Για κάθε " + st1 + onethingst[thething[1]] + " πρέπει να πληρώσει " + st2;
+					findtheposition(270, 230, 850, 40);
+					texthelpLabel[2].setText(st1);
+					texthelpLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 2) {
+					st2 = Integer.toString(number1ofOp[1]) + " ";
+					st3 = Integer.toString(number2ofOp[1]);
+					st4 = Integer.toString(number1ofOp[1] * number2ofOp[1]) + " \u20ac";
+					st1 = "τους ";
+					if (thething[1] == 1) st1 = "τις ";
+					if (thething[1] == 3) st1 = "τα ";
+					st1 = "Για  " + st1 + st2 + thingsst[thething[1]] + " πρέπει να πληρώσει " + st2 + "x " + st3 + " = " + st4;
+					findtheposition(270, 270, 860, 40);
+					texthelpLabel[3].setText(st1);
+					texthelpLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 3) {
+					st2 = Integer.toString(number2ofOp[2]) + " \u20ac";
+					st1 = "ένα  ";
+					if (thething[2] == 1) st1 = "μία ";
+					st1 = "Για κάθε " + st1 + onethingst[thething[2]] + " πρέπει να πληρώσει " + st2;
+					findtheposition(270, 310, 850, 40);
+					texthelpLabel[4].setText(st1);
+					texthelpLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 4) {
+					st2 = Integer.toString(number1ofOp[2]) + " ";
+					st3 = Integer.toString(number2ofOp[2]);
+					st4 = Integer.toString(number1ofOp[2] * number2ofOp[2]) + " \u20ac";
+					st1 = "τους ";
+					if (thething[2] == 1) st1 = "τις ";
+					if (thething[2] == 3) st1 = "τα ";
+					st1 = "Για  " + st1 + st2 + thingsst[thething[2]] + " πρέπει να πληρώσει " + st2 + "x " + st3 + " = " + st4;
+					findtheposition(270, 350, 860, 40);
+					texthelpLabel[5].setText(st1);
+					texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 5) {
+					st2 = Integer.toString(number1ofOp[1] * number2ofOp[1]);
+					st3 = Integer.toString(number1ofOp[2] * number2ofOp[2]);
+					st1 = "Για όλα πρέπει να πληρώσει  " + st2 + " + " + st3 + " \u20ac";
+					findtheposition(270, 390, 860, 40);
+					texthelpLabel[6].setText(st1);
+					texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 6) {
+					st2 = Integer.toString(number1ofOp[1] * number2ofOp[1]);
+					st3 = Integer.toString(number1ofOp[2] * number2ofOp[2]);
+					st4 = Integer.toString(number1ofOp[1] * number2ofOp[1] + number1ofOp[2] * number2ofOp[2]);
+					st1 = "Για όλα πρέπει να πληρώσει  " + st2 + " + " + st3 + " = " + st4 + " \u20ac";
+					findtheposition(270, 390, 860, 40);
+					texthelpLabel[6].setText(st1);
+					texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 7) {
+					st3 = Integer.toString(number1ofOp[1] * number2ofOp[1] + number1ofOp[2] * number2ofOp[2]);
+					st1 = "Από τα 100 \u20ac που έδωσε πρέπει να αφαιρεθούν αυτά που θα πληρώσει:    100 - " + st3;
+					findtheposition(270, 430, 860, 40);
+					texthelpLabel[7].setText(st1);
+					texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);
+				}
+
+				if (gostep == 8) {
+					st1 = "Κάνετε τη  αφαίρεση και θα βρείτε την απάντηση. ";
+					findtheposition(270, 470, 860, 40);
+					texthelpLabel[8].setText(st1);
+					texthelpLabel[8].setBounds(xpos, ypos, xwidth, yheight);
+					gob.setEnabled(false);
+				}
+
+			} catch (Exception e) {
+			}
+		}
+	}
+
+	class giveinstructions1 implements Runnable { //Enables use of threads
+		public void run() {
+			try { //Accepts all errors coming from below
+
+				wait = true;
+				instructions4b.setEnabled(false);
+
+				Sound.play("Files/Sounds/forsameproblem.wav");
+
+				Thread.sleep(6200);
+
+				instructions4b.setEnabled(true);
+				wait = false;
+			} catch (Exception e) {
+			}
+			wait = false;
+		}
+	}
+
+	class chooseprobleminstructions implements Runnable { //Enables use of threads
+		public void run() {
+			playb.setEnabled(false);
+			historyb.setEnabled(false);
+			newhistoryb.setEnabled(false);
+			instructions5b.setEnabled(false);
+			try {
+
+				Sound.play("Files/Sounds/dialexeprovlima.wav");
+
+				Thread.sleep(9600);
+				wait = false;
+				playb.setEnabled(true);
+				historyb.setEnabled(true);
+				newhistoryb.setEnabled(true);
+				instructions5b.setEnabled(true);
+			} catch (Exception e) {
+			}
+		}
+	}
+
+	class ending implements Runnable { //Enables use of threads
+	JLabel baseLabel[];
+		public void run() {
+			try { //Accepts all errors coming from below
+
+				teacher1b.setEnabled(false);
+				teacher2b.setEnabled(false);
+				instructions1b.setEnabled(false);
+
+				buttonsnotenabled();
+
+				if (!haswrongtry & !hastakenhelp) { // if no wrong try and no help taken
+					Dealwritehistoryfile(1, thesellection);
+					Sound.play("Files/Sounds/bravo.wav");
+					if (enableM) {
+						baseLabel[2].setIcon(nullIconGc);
+						enableM = false;
+					}
+					if (enableH) {
+						baseLabel[1].setIcon(nullIconGc);
+						enableM = true;
+						enableH = false;
+					}
+				} else {
+
+					Sound.play("Files/Sounds/correct.wav");
+
+					if (enableM) {
+						baseLabel[2].setIcon(nullIconGc);
+						enableM = false;
+					}
+					if (enableH) {
+						baseLabel[1].setIcon(nullIconGc);
+						enableM = true;
+						enableH = false;
+					}
+				}
+				Thread.sleep(1000);
+
+				if (whattodo == 1) {
+					if (!(thesellection > 1 & thesellection < 4) & thesellection != 6 & thesellection != 9 & !is24type) {
+						writeam_pm();
+						whattodo = 4;
+					} else {
+
+						playb.setEnabled(true);
+						homeb.setEnabled(true);
+						clearScreenOfplay1();
+						clearhelp2();
+
+					}
+				}
+
+				if (whattodo == 3) {
+					if (postowrite == 1) {
+						postowrite = 2;
+					} else {
+						postowrite = 1;
+					}
+					buttonsenabled();
+				}
+
+				if (whattodo == 3 | whattodo == 4) {
+					wait = false;
+					if (whattodo == 3) instructions1b.setEnabled(true);
+					teacher1b.setEnabled(true);
+					teacher2b.setEnabled(true);
+
+					chooseteacher();
+				}
+
+			} catch (Exception e) {
+			}
+		}
+	}
+
+	class givehelp4 implements Runnable {
+		@Override
+		public void run() {
+			int x=0,y=0,l=0;
+			int w1=rectangleinfo[1][2];
+			int h1=rectangleinfo[1][3];
+			String st1="",st2="";
+			for (int i=0;i<15;i++){
+			    int fontsize = (int)(25*xpixel);
+			    texthelpLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
+			    texthelpLabel[i].setHorizontalAlignment(JLabel.LEFT);
+			}
+	    	try {
+	    	if (gostep1==0){		// draw the rectangle and write its side lengths
+		   	     drawhelprectangle(1,355,60,w1,h1,50);
+		   	     drawhelphorizontalline(1, 1,355, 60, w1*50, 4);
+		   	     drawhelphorizontalline(2, 1,355, 60+h1*50, w1*50, 4);
+		   	     drawhelpverticalline(1, 1, 355, 60, 4,50*h1);
+		   	     drawhelpverticalline(2, 1, 355+w1*50, 60, 4,50*h1);
+		   	     x=375+w1*25-50; y=65+h1*50;l=w1;
+		  		  writelength5_6(1,x,y,l);
+		  		  x=305;y=60+h1*25-20;l=h1;
+		  		  writelength5_6(2,x,y,l);
+	    	}
+	    	if (gostep1==1){
+	    		
+	    		st1 = "Θα χωρίσουμε το ορθογώνιo σε τετράγωνα  ";
+	    		texthelpLabel[1].setText(st1); 
+				  findtheposition( 770 ,50,550,40);
+				  texthelpLabel[1].setBounds(  xpos, ypos,xwidth,yheight);
+				  
+				  st1 = "πλευράς 1cm δηλαδή εμβαδού 1";
+		    	  texthelpLabel[5].setText(st1); 
+					  findtheposition( 770, 90,550,40);
+					  texthelpLabel[5].setBounds( xpos,ypos,xwidth,yheight);  
+					  helpLabel[5].setIcon(cm2Icon);
+		               findtheposition(1120, 90,550,40);
+				  	  helpLabel[5].setBounds( xpos, ypos,xwidth,yheight);
+	    	}
+            if (gostep1 == 2) {
+            	
+                gob.setEnabled(false);
+                exithelpb.setEnabled(false);
+                buttonsnotenabled();
+                
+                if (w1 > 1) {
+                	dy = 40;
+                    st1 = "Θα φέρουμε κατακόρυφες γραμμές";
+                    texthelpLabel[6].setText(st1); 
+    				  findtheposition( 770 ,90+dy,550,40);
+    				  texthelpLabel[6].setBounds(  xpos, ypos,xwidth,yheight);
+    				  Thread.sleep(1000);
+                    for (int i = 1; i < w1; i++)
+                        drawhelpverticalline(i+2, 1, 355 + i * 50, 60, 4, 50 * h1);
+                }
+                if (h1 > 1) {
+                    Thread.sleep(1000);dy = dy+40;
+                    st1 = "Θα φέρουμε οριζόντιες  γραμμές";
+					texthelpLabel[7].setText(st1); 
+					findtheposition( 770 ,90+dy,550,40);
+					texthelpLabel[7].setBounds( xpos, ypos,xwidth,yheight);  
+                    Thread.sleep(1000);
+                    for (int i = 1; i < h1; i++)
+                        drawhelphorizontalline(i + 2, 2, 355, 60 + i * 50, 50 * w1, 4);
+                }
+                exithelpb.setEnabled(true);
+                gob.setEnabled(true);
+                buttonsenabled();
+            }
+            if (gostep1 == 3) {
+            	dy = dy+40;
+                findtheposition( 770 ,90+dy,550,40);
+                st1 = "Το ορθογώνιο χωρίστηκε σε " + Integer.toString(w1) + " στήλες ";
+				texthelpLabel[8].setText(st1); 
+				texthelpLabel[8].setBounds(  xpos, ypos,xwidth,yheight);  
+				dy = dy+40;
+                findtheposition( 770 ,90+dy,550,40);
+                st1 = "από " + Integer.toString(h1) + " τετράγωνα η κάθε στήλη. ";
+                    if (h1 == 1)
+                    	st1 = "από 1 τετράγωνo η κάθε στήλη. ";
+				  texthelpLabel[9].setText(st1); 
+				  texthelpLabel[9].setBounds(  xpos, ypos,xwidth,yheight);  
+				  
+            }
+            if (gostep1==4){
+            	dy = dy+40;
+                findtheposition( 770 ,90+dy,550,40);
+                st1 = "Όλα τα τετράγωνα , δηλαδή το εμβαδό είναι:";
+				texthelpLabel[10].setText(st1); 
+				texthelpLabel[10].setBounds(  xpos, ypos,xwidth,yheight);  
+				   st1 =  Integer.toString(w1) + " x " + Integer.toString(h1);
+				   dy = dy+40;
+				   findtheposition( 820 ,90+dy,550,40);
+					texthelpLabel[11].setText(st1); 
+					texthelpLabel[11].setBounds(  xpos, ypos,xwidth,yheight);  
+					helpLabel[2].setIcon(chooseIcon);
+            }
+            if (gostep1==5){
+            	dy = dy+40;
+                findtheposition( 770 ,90+dy,550,40);
+                st1 = "Γενικά";
+				  texthelpLabel[12].setText(st1); 
+				  texthelpLabel[12].setBounds(  xpos, ypos,xwidth,yheight);  
+				  dy = dy+40;
+                findtheposition( 820 ,90+dy,550,40);
+				  st1 = "Εμβαδό = μήκος x πλάτος";
+				  texthelpLabel[13].setText(st1); 
+				  texthelpLabel[13].setBounds(  xpos, ypos,xwidth,yheight);  
+				  
+                findtheposition(810, 90+dy,300,50);
+				helpLabel[1].setBounds(  xpos, ypos,xwidth,yheight);
+				helpLabel[1].setIcon(chooseIcon);
+				gob.setEnabled(false);
+            }
+	    	} catch(Exception e) {}	
+		}
+	}
+
+	class givehelp3 implements Runnable {
+		@Override
+		public void run() {
+	    	try {
+	        String st="",st1="",st2="";
+	    	if (gostep1==0){
+    			disablemainbuttons();
+	    		findtheposition(190,220,900,440);
+				solutionbaseLabel.setBounds(  xpos, ypos,xwidth,yheight);
+		        selectionLabel.setBounds(0,0,0,0);
+		        
+				gob.setEnabled(true);
+				findtheposition(210,590,50,40);
+				exithelpb.setBounds(  xpos, ypos,xwidth,yheight);
+				findtheposition(280,590,50,40);
+				gob.setBounds(  xpos, ypos,xwidth,yheight);
+		   	     
+		   	     st = "κάνετε κλικ στο πλήκτρο με το βέλος, αν είναι ενεργοποιημένο";
+	    		 lineLabel[14].setText(st); 
+				  findtheposition(  380,600,800,40);
+				  int fontsize = (int)(22*xpixel);
+				  lineLabel[14].setFont(new Font("Serif", Font.BOLD, fontsize)); 
+				  lineLabel[14].setBounds(xpos, ypos, xwidth, yheight);
+			      fontsize = (int)(26*xpixel);
+	 	 		  for (int i=1;i<14;i++) 
+	 	 		  	lineLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize)); 
+	    	}    	
+	    	if (gostep1 == 1) {
+	            st = "θα αφαιρούμε από τα λεπτά 60 λεπτά κάθε φορά, ";
+	    		 lineLabel[1].setText(st); 
+				  findtheposition( 240 ,240,900,30);
+				  lineLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+	    		 st = "μέχρι να έχουμε υπόλοιπο < 60 λεπτά";
+	    	      lineLabel[2].setText(st); 
+				  findtheposition(240,270,900,30);
+				  lineLabel[2].setBounds( xpos, ypos,xwidth,yheight);
+	    	}  
+	        if (gostep1 > 1) {
+	            allhours++;
+	            if (allhours == 1)  st1 = " ώρα";
+	            else            st1 = " ώρες";
+	            st2 = Integer.toString(minutes) + " λεπτά = " + Integer.toString(remainminutes - 60) + " λεπτά και " + Integer.toString(allhours) + st1;
+	            st = Integer.toString(remainminutes) + " -  60 =" + Integer.toString(remainminutes - 60)+ " λεπτά ";
+	            remainminutes -= 60;
+	            lineLabel[allhours+2].setText(st);
+	            findtheposition( 310 ,270+30*allhours,700,30);
+	            lineLabel[allhours + 2].setBounds(  xpos, ypos,xwidth,yheight);
+	            lineLabel[allhours + 7].setText(st2); 
+	            findtheposition( 610 ,270+30*allhours,700,30);
+	            lineLabel[allhours + 7].setBounds(  xpos, ypos,xwidth,yheight);
+	            if (remainminutes < 60) gob.setEnabled(false);  
+	        }
+	    	} catch(Exception e) {}	
+		}
+	}
+
+	class givehelp3b implements Runnable {
+		public void run() {
+			try {
+				String st = "", st1 = "";
+				if (gostep2 == 0) {
+					disablemainbuttons();
+					findtheposition(190, 220, 920, 440);
+					solutionbaseLabel.setBounds(xpos, ypos, xwidth, yheight);
+
+					selectionLabel.setBounds(0, 0, 0, 0);
+					go2b.setEnabled(true);
+					findtheposition(210, 590, 50, 40);
+					exithelpb.setBounds(xpos, ypos, xwidth, yheight);
+					findtheposition(280, 590, 50, 40);
+					go2b.setBounds(xpos, ypos, xwidth, yheight);
+
+					st = "κάνετε κλικ στο πλήκτρο με το βέλος, αν είναι ενεργοποιημένο";
+					lineLabel[14].setText(st);
+					findtheposition(380, 600, 800, 40);
+					lineLabel[14].setFont(new Font("Serif", Font.BOLD,
+							(int) (22 * xpixel)));
+					lineLabel[14].setBounds(xpos, ypos, xwidth, yheight);
+					int fontsize = (int) (26 * xpixel);
+					for (int i = 1; i < 14; i++) {
+						lineLabel[i].setFont(new Font("Serif", Font.BOLD,
+								fontsize));
+					}
+				}
+
+				if (gostep2 == 1) {
+					st = "Θα διαιρέσουμε τα " + Integer.toString(minutes)
+							+ " λεπτά με το 60.";
+					lineLabel[1].setText(st);
+					findtheposition(240, 240, 900, 30);
+					lineLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+					st = "Το πηλίκο της διαίρεσης είναι οι ώρες και το υπόλοιπο είναι τα λεπτά.";
+					lineLabel[2].setText(st);
+					findtheposition(240, 270, 900, 30);
+					lineLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				if (gostep2 == 2) {
+					st = "Η διαίρεση " + Integer.toString(minutes)
+							+ " :  60 έχει ";
+					lineLabel[3].setText(st);
+					findtheposition(240, 300, 900, 30);
+					lineLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+					st = "πηλίκο " + Integer.toString(hour);
+					lineLabel[4].setText(st);
+					findtheposition(270, 330, 900, 30);
+					lineLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+					st = "και υπόλοιπο  " + Integer.toString(andminutes);
+					lineLabel[5].setText(st);
+					findtheposition(270, 360, 900, 30);
+					lineLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+					go2b.setEnabled(false);
+				}
+			} catch (Exception e) {
+			}
+		}
+	}// 3bhelp
+
+	class givehelp5 implements Runnable {
+		public void run() {
+			// draw the rectangle, write its sides and the equation for the perimeter or the area
+			int w1 = rectangleinfo[1][2], h1 = rectangleinfo[1][3];
+			String st1 = "", st2 = "";
+			int x = 0, y = 0, l = 0;
+			for (int i = 0; i < 15; i++) {
+				int fontsize = (int) (25 * (xpixel));
+				texthelpLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
+				texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
+			}
+			try {
+				if (gostep2 == 0) {
+					drawhelprectangle(1, 380, 150, w1, h1, 40);
+					drawhelphorizontalline(1, 1, 380, 150, w1 * 40, 3);
+					drawhelphorizontalline(2, 1, 380, 150 + 40 * h1,
+							w1 * 40, 3);
+					drawhelpverticalline(1, 1, 380, 150, 3, 40 * h1);
+					drawhelpverticalline(2, 1, 380 + 40 * w1, 150, 3,
+							40 * h1);
+					x = 385 + 20 * w1 - 40;
+					y = 150 + 40 * h1;
+					l = w1;
+					writelength5_6(1, x, y, l);
+					x = 330;
+					y = 150 + 20 * h1 - 20;
+					l = h1;
+					writelength5_6(2, x, y, l);
+				}
+				if (gostep2 == 1) {
+					if (thesellection == 5)
+						st1 = "Η περίμετρος του ορθογωνίου είναι ίση με ";
+					else
+						st1 = "Το εμβαδό του ορθογωνίου είναι ίσο με ";
+					texthelpLabel[1].setText(st1);
+					findtheposition(740, 150, 550, 40);
+					texthelpLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+					if (thesellection == 5)
+						st1 = " 2 x μήκος + 2 x πλάτος ";
+					else
+						st1 = "μήκος x πλάτος";
+					texthelpLabel[5].setText(st1);
+					findtheposition(740, 190, 550, 40);
+					texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				if (gostep2 == 2) {
+					if (thesellection == 5)
+						st1 = "δηλαδή είναι ίση με ";
+					else
+						st1 = "δηλαδή είναι ίσο με ";
+					texthelpLabel[6].setText(st1);
+					findtheposition(740, 230, 550, 40);
+					texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+					if (thesellection == 5)
+						st1 = "2 x " + Integer.toString(w1) + " + 2 x "
+								+ Integer.toString(h1) + "  cm ";
+					else
+						st1 = Integer.toString(w1) + "  x " + Integer.toString(h1);
+					texthelpLabel[7].setText(st1);
+					findtheposition(740, 270, 550, 40);
+					texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);
+					if (thesellection == 6) {
+						findtheposition(800, 270, 50, 40);
+						unitLabel4.setBounds(xpos, ypos, xwidth, yheight);
+					}
+					if (thesellection == 6) {
+						go2b.setEnabled(false);
+					}
+				}
+				if (gostep2 == 3) {
+					st1 = Integer.toString(2 * w1) + "  +  "
+							+ Integer.toString(2 * h1) + "  cm ";
+					texthelpLabel[8].setText(st1);
+					findtheposition(740, 310, 550, 40);
+					texthelpLabel[8].setBounds(xpos, ypos, xwidth, yheight);
+					go2b.setEnabled(false);
+				}
+			} catch (Exception e) {
+			}
+		}
+	}
+
+  class wrongAnswerAction implements Runnable {
+
+    public void run() {
+
+      try {
+        wait = true;
+        haswrongtry = true;
+        teacher1b.setEnabled(false);
+        teacher2b.setEnabled(false);
+        instructions1b.setEnabled(false);
+        buttonsnotenabled();
+
+        String st = "Files/Sounds/tryagain.wav";
+        Sound.play(st);
+        Thread.sleep(1100);
+      }
+      catch (Exception e) {
+      }
+      Dealwritehistoryfile(2, thesellection); // record wrong answers
+      wait = false;
+      instructions1b.setEnabled(true);
+      teacher1b.setEnabled(true);
+      teacher2b.setEnabled(true);
+      chooseteacher();
+      buttonsenabled();
+    }
+  }
+
+class givehelp7 implements Runnable {
+    public void run() {
+
+      final int inc = 20;
+      int w1, h1;
+      int fontsize, x, y;
+      int l;
+      String st1, st2;
+      w1 = rectangleinfo[1][2];
+      h1 = rectangleinfo[1][3];
+      st1 = "";
+      st2 = "";
+
+      findtheposition(340, 455, 50, 40);
+      exithelpb.setBounds(xpos, ypos, xwidth, yheight);
+      exithelpb.setEnabled(true);
+
+      findtheposition(400, 455, 50, 40);
+      gob.setBounds(xpos, ypos, xwidth, yheight);
+      gob.setEnabled(true);
+
+      x = 0;
+      y = 0;
+      l = 0;
+      for (int i = 0; i < 15; i++) {
+        fontsize = (int) (xpixel * 25);
+        texthelpLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
+        texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
+      }
+//----------------------------------------------------------------------------------------------------
+      try {
+
+        if (gostep1 == 0) {
+          drawhelprectangle(1, 380, 150, w1, h1, 40);
+          drawhelphorizontalline(1, 1, 380, 150, w1 * 40, 3);
+          drawhelphorizontalline(2, 1, 380, 150 + 40 * h1, w1 * 40, 3);
+          drawhelpverticalline(1, 1, 380, 150, 3, 40 * h1);
+          drawhelpverticalline(2, 1, 380 + 40 * w1, 150, 3, 40 * h1);
+
+          // write the length
+          if (theproblem == 1 || theproblem == 3) {
+            x = 385 + 20 * w1 - inc;
+            y = 150 + 40 * h1;
+            l = w1;
+            writelength5_6(1, x, y, l);
+            y = 115;
+            writelength5_6(2, x, y, l);
+          }
+          if (theproblem == 2 || theproblem == 4) {
+            x = 327;
+            y = 150 + 20 * h1 - inc;
+            l = h1;
+            writelength5_6(1, x, y, l);
+            x = 390 + 40 * w1;
+            writelength5_6(2, x, y, l);
+          }
+        }  // gostep1 =0
+
+        if (gostep1 == 1) {
+          if (theproblem < 3) {
+            st1 = "Η περίμετρος του ορθογωνίου είναι ίση με ";
+          }
+          else {
+            st1 = "Το εμβαδό του ορθογωνίου είναι ίσο με ";
+          }
+          texthelpLabel[1].setText(st1);
+          findtheposition(720, 150, 550, 40);
+          texthelpLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+
+          if (theproblem < 3) {
+            st1 = "με το μήκος της κόκκινης γραμμής ";
+            for (int i = 1; i < 3; i++) {
+              helphorizontallineLabelColour[i].setIcon(horizontallineIconR);
+              helpverticallineLabelColour[i].setIcon(verticallineIconR);
+            }
+          }
+          if (theproblem == 3 || theproblem == 4) {
+            st1 = "μήκος x πλάτος";
+          }
+          texthelpLabel[5].setText(st1);
+          findtheposition(720, 190, 550, 40);
+          texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+        }
+
+        if (gostep1 == 2) {
+
+          if (theproblem < 3) {
+            st1 = "Αν αφαιρέσουμε από την κόκκινη γραμμή ";
+          }
+          else {
+            st1 = "δηλαδή  ";
+          }
+          texthelpLabel[6].setText(st1);
+          findtheposition(720, 230, 550, 40);
+          texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+
+          if (theproblem == 1) {
+            st1 = "2  φορές το μήκος, θα μείνει 2 φορές το πλάτος ";
+            drawhelpverticalline(3, 1, 380 + 20 * w1, 150 - 6, 6, 12);
+            drawhelpverticalline(4, 1, 380 + 20 * w1, 150 - 6 + 40 * h1, 6, 12);
+          }
+          if (theproblem == 2) {
+            st1 = "2  φορές το πλάτος, θα μείνει 2 φορές το μήκος ";
+            drawhelphorizontalline(3, 1, 374, 150 + 20 * h1, 14, 6);
+            drawhelphorizontalline(4, 1, 374 + 40 * w1, 150 + 20 * h1, 14, 6);
+          }
+          if (theproblem == 3) {
+            st1 = Integer.toString(theArea) + "  = " + Integer.toString(w1) + " x πλάτος";
+          }
+          if (theproblem == 4) {
+            st1 = Integer.toString(theArea) + "  = μήκος  x " + Integer.toString(h1);
+          }
+          texthelpLabel[7].setText(st1);
+          findtheposition(720, 270, 550, 40);
+          texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);
+
+        }
+
+        if (gostep1 == 3) {
+
+          st1 = "Δηλαδή";
+          texthelpLabel[8].setText(st1);
+          findtheposition(720, 310, 550, 40);
+          texthelpLabel[8].setBounds(xpos, ypos, xwidth, yheight);
+
+          if (theproblem == 1) {
+            st1 = "2 φορές το πλάτος είναι ίσο με   " + Integer.toString(thePerimeter) + " - 2 x " + Integer.toString(w1);
+          }
+          if (theproblem == 2) {
+            st1 = "2 φορές το μήκος είναι ίσο με   " + Integer.toString(thePerimeter) + " - 2 x " + Integer.toString(h1);
+          }
+          if (theproblem == 3) {
+            st1 = "πλάτος = " + Integer.toString(theArea) + " : " + Integer.toString(w1);
+          }
+          if (theproblem == 4) {
+            st1 = "μήκος = " + Integer.toString(theArea) + " : " + Integer.toString(h1);
+          }
+          texthelpLabel[9].setText(st1);
+          findtheposition(720, 350, 550, 40);
+          texthelpLabel[9].setBounds(xpos, ypos, xwidth, yheight);
+          if (theproblem == 3 || theproblem == 4) {
+            gob.setEnabled(false);
+            exitb.setEnabled(true);
+          }
+        }
+
+        if (gostep1 == 4) {
+
+          if (theproblem == 1) {
+            st1 = "2 φορές το πλάτος είναι ίσο με   " + Integer.toString(thePerimeter) + " - " + Integer.toString(2 * w1);
+          }
+          else {
+            st1 = "2 φορές το μήκος είναι ίσο με   " + Integer.toString(thePerimeter) + " - " + Integer.toString(2 * h1);
+          }
+          texthelpLabel[10].setText(st1);
+          findtheposition(720, 410, 550, 40);
+          texthelpLabel[10].setBounds(xpos, ypos, xwidth, yheight);
+          gob.setEnabled(false);
+          exitb.setEnabled(true);
+        }
+
+      }
+      catch (Exception e) {
+      }
+
+    }
+  }
+
+    class givehelp8 implements Runnable  {
+
+            public void run() {
+             	
+             	
+             	int x1,w1,h1,x2,w2,h2,h3,x3;
+             	x1 = rectangleinfo[1][1];
+             	w1= rectangleinfo[1][2];
+             	h1= rectangleinfo[1][3];
+             	
+             	x2 = rectangleinfo[2][1];
+             	w2= rectangleinfo[2][2];
+             	h2= rectangleinfo[2][3];
+             	
+             	h3= rectangleinfo[3][3];
+             	x3= rectangleinfo[3][1];
+
+				definelengths();
+             	String st1,st2; st1= "";st2="";
+                findtheposition(340,455,50,40);
+				exithelpb.setBounds(xpos,ypos,xwidth,yheight);
+				exithelpb.setEnabled(true);
+             
+               findtheposition(400,455,50,40);
+				gob.setBounds(xpos,ypos,xwidth,yheight);
+				gob.setEnabled(true);
+				
+ 				for (int i=0;i<15;i++) { 
+  					int fontsize = (int)(xpixel*25f);
+ 		 			texthelpLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
+  		 			texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
+  		 		}
+             	
+             	
+             	
+				try {
+                   	if (gostep1 == 0) {
+						// we explain how to find the perimeter
+                        if (thechoice == 8){
+                            st1 = "Επειδή  έχουμε δύο ορθογώνια, θα βρούμε τις ";
+           					texthelpLabel[1].setText(st1);
+                       		findtheposition(720,120,550,40);
+           					texthelpLabel[1].setBounds(xpos,ypos,xwidth,yheight); 
+           				  	st1 = "περιμέτρους τους και θα τις προσθέσουμε. ";
+                           	texthelpLabel[2].setText(st1);
+                       		findtheposition(720,160,550,40);
+           					texthelpLabel[2].setBounds(xpos,ypos,xwidth,yheight); 
+                        }
+                        if(thechoice<8) {
+                          st1 = "Για να βρούμε την περίμετρο του σχήματος  ";
+           					texthelpLabel[1].setText(st1);
+                       		findtheposition(740,120,550,40);
+           					texthelpLabel[1].setBounds(xpos,ypos,xwidth,yheight); 
+           				  	st1 = "θα προσθέσουμε όλες τις πλευρές του. ";
+                           	texthelpLabel[2].setText(st1);
+                       		findtheposition(740,160,550,40);
+           					texthelpLabel[2].setBounds(xpos,ypos,xwidth,yheight); 
+                       	}
+                      
+					}
+  					if (gostep1 == 1) {
+                        if (thechoice == 8){
+                            st1 = "Η περίμετρος ενός ορθογωνίου είναι ίση με ";
+           					texthelpLabel[3].setText(st1);
+                       		findtheposition(720,200,550,40);
+           					texthelpLabel[3].setBounds(xpos,ypos,xwidth,yheight); 
+           				  	st1 = "2 x μήκος  +  2 x πλάτος ";
+                           	texthelpLabel[4].setText(st1);
+                       		findtheposition(750,240,550,40);
+           					texthelpLabel[4].setBounds(xpos,ypos,xwidth,yheight); 
+                        }
+                        if(thechoice<8) {
+                           			horizontallineLabelColour[1].setIcon(horizontallineIconR);
+                           			textlengthLabel[gostep1].setForeground(Color.red);
+
+                          st1 = "περίμετρος = "+Integer.toString(sidelength[gostep1]);
+           					texthelpLabel[3].setText(st1);
+                       		findtheposition(740,200,550,40);
+           					texthelpLabel[3].setBounds(xpos,ypos,xwidth,yheight); 
+                       		stthesolution = st1;
+                       	}
+                      
+					}
+					if (gostep1 == 2) {
+					  if (thechoice == 8){
+                            st1 = "Η περίμετρος του εξωτερικού ορθογωνίου είναι";
+           					texthelpLabel[5].setText(st1);
+                       		findtheposition(720,280,550,40);
+           					texthelpLabel[5].setBounds(xpos,ypos,xwidth,yheight); 
+           				  	st1 = "ίση με:  2 x "+Integer.toString(w1)+"  +  2 x "+Integer.toString(h1); 
+                           	texthelpLabel[6].setText(st1);
+                       		findtheposition(720,320,550,40);
+           					texthelpLabel[6].setBounds(xpos,ypos,xwidth,yheight); 
+                      }
+                      if (thechoice<8) {
+                       			verticallineLabelColour[1].setIcon(verticallineIconR);
+							textlengthLabel[gostep1].setForeground(Color.red);
+                      		stthesolution = stthesolution +" + "+ Integer.toString(sidelength[gostep1]);
+                      		texthelpLabel[3].setText(stthesolution);
+                       }
+					}
+					if (gostep1 == 3) {
+                      if (thechoice == 8) {
+                             st1 = "Η περίμετρος του εσωτερικού ορθογωνίου είναι";
+           					texthelpLabel[7].setText(st1);
+                       		findtheposition(720,360,550,40);
+           					texthelpLabel[7].setBounds(xpos,ypos,xwidth,yheight); 
+                            st1 = "ίση με:  2 x "+Integer.toString(w2)+"  +  2 x "+Integer.toString(h3-h2); 
+                        	texthelpLabel[8].setText(st1);
+                       		findtheposition(720,400,550,40);
+           					texthelpLabel[8].setBounds(xpos,ypos,xwidth,yheight); 
+                      }
+                      if (thechoice <8) {
+                       	 		horizontallineLabelColour[2].setIcon(horizontallineIconR);
+                       			textlengthLabel[gostep1].setForeground(Color.red);
+
+                      	stthesolution = stthesolution +" +  "+Integer.toString(sidelength[gostep1]);
+                      	texthelpLabel[3].setText(stthesolution);
+                      }
+					}
+					if (gostep1 == 4) {
+                        if(thechoice == 8){
+                             st1 = "Η περίμετρος  του σχήματος ισούται με  "+ Integer.toString(2*w1+2*h1)+ " + "+Integer.toString(2*w2+2*(h3-h2)); 
+                        	texthelpLabel[9].setText(st1);
+                       		findtheposition(720,440,550,40);
+           					texthelpLabel[9].setBounds(xpos,ypos,xwidth,yheight); 
+							gob.setEnabled(false);
+                        }
+                        if(thechoice < 8){
+                                       verticallineLabelColour[2].setIcon(verticallineIconR);
+							textlengthLabel[gostep1].setForeground(Color.red);
+                        	 stthesolution = stthesolution +" + "+ Integer.toString(sidelength[gostep1]);
+                         	 texthelpLabel[3].setText(stthesolution);
+
+                        }
+					}
+					if (gostep1 == 5) {
+                                   horizontallineLabelColour[3].setIcon(horizontallineIconR);
+							textlengthLabel[gostep1].setForeground(Color.red);
+                        stthesolution = stthesolution +" +  "+Integer.toString(sidelength[gostep1]);
+                        texthelpLabel[3].setText(stthesolution);
+					}
+					if (gostep1 == 6) {
+                                        verticallineLabelColour[3].setIcon(verticallineIconR);
+							textlengthLabel[gostep1].setForeground(Color.red);
+
+                         stthesolution = stthesolution +" + "+ Integer.toString(sidelength[gostep1]);
+                          texthelpLabel[3].setText(stthesolution);
+						if(thechoice<4) gob.setEnabled(false);
+					}
+					if (gostep1 == 7) {
+                                        horizontallineLabelColour[4].setIcon(horizontallineIconR);
+							textlengthLabel[gostep1].setForeground(Color.red);
+							
+                         stthesolution = stthesolution +" +  "+Integer.toString(sidelength[gostep1]);
+                         texthelpLabel[3].setText(stthesolution);
+					}
+					if (gostep1 == 8) {
+                                  verticallineLabelColour[4].setIcon(verticallineIconR);
+							textlengthLabel[gostep1].setForeground(Color.red);
+
+
+                          stthesolution = stthesolution +" + "+ Integer.toString(sidelength[gostep1]);
+                          texthelpLabel[3].setText(stthesolution);
+						gob.setEnabled(false);
+					}
+
+				}
+				catch (Exception e) { }
+						
+
+             } // run
+
+    }  
+
+	class givehelp9 implements Runnable {
+
+		public void run() {
+			String st1 = "";
+			String st2 = "";
+			int x1 = rectangleinfo[1][1];
+			int w1 = rectangleinfo[1][2];
+			int h1 = rectangleinfo[1][3];
+			int x2 = rectangleinfo[2][1];
+			int w2 = rectangleinfo[2][2];
+			int h2 = rectangleinfo[2][3];
+			int h3 = rectangleinfo[3][3];
+			int x3 = rectangleinfo[3][1];
+			findtheposition(340, 455, 50, 40);
+			exithelpb.setBounds(xpos, ypos, xwidth, yheight);
+			exithelpb.setEnabled(true);
+			findtheposition(400, 455, 50, 40);
+			gob.setBounds(xpos, ypos, xwidth, yheight);
+			gob.setEnabled(true);
+			
+			for(int i=0;i<15;i++) {
+				int fontsize = (int) (25*xpixel);
+					texthelpLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
+					texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT );
+
+			}
+			try {
+				if (gostep1 == 0) {
+					if (thechoice == 8) {
+						st1 = "Επειδή  από το εξωτερικό ορθογώνιο, λείπει ";
+						texthelpLabel[1].setText(st1);
+						findtheposition(740, 120, 550, 40);
+						texthelpLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+						st1 = "\u03c4o εσωτερικό ορθογώνο,θα βρούμε τα εμβαδά";
+						texthelpLabel[2].setText(st1);
+						findtheposition(740, 160, 550, 40);
+						texthelpLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+						st1 = "τους και θα αφαιρέσουμε";
+						texthelpLabel[3].setText(st1);
+						findtheposition(740, 200, 550, 40);
+						texthelpLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+					}
+					if (thechoice < 8) {
+						st1 = "θα χωρήσουμε το σχήμα σε ορθογώνια ";
+						texthelpLabel[1].setText(st1);
+						findtheposition(740, 120, 550, 40);
+						texthelpLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+					}
+
+				}
+
+				if (gostep1 == 1) {
+					if (thechoice == 8) {
+						st1 = "Το εμβαδό ενός ορθογωνίου είναι ίσο  με  ";
+						texthelpLabel[4].setText(st1);
+						findtheposition(740, 240, 550, 40);
+						texthelpLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+						st1 = " μήκος x πλάτος";
+						texthelpLabel[5].setText(st1);
+						findtheposition(740, 280, 550, 40);
+						texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+					}
+					if (thechoice < 8) {
+						rectangleLabel[1].setIcon(rectangleGIcon);
+						rectangleLabel[2].setIcon(rectangleYIcon);
+						if (thechoice > 4)
+							rectangleLabel[3].setIcon(rectangleRIcon);
+						if (thechoice > 4) {
+							int x = 370;
+							int y = 0;
+							int l = 0;
+							if (thechoice == 5) {
+								y = 140 + 25 * (2 * h1 - h2)- 5 * 4;
+								l = h2;
+							}
+							if (thechoice == 6) {
+								y = 140 + 25 * (h1 - h2) - 5 * 4;
+								l = h1 - h2;
+							}
+							writelength(9, x, y, l);
+						}
+					}
+
+				}
+
+				if (gostep1 == 2) {
+					if (thechoice == 8) {
+						st1 = "Eμβαδό  εξωτερικού ορθογωνίου = "
+								+ Integer.toString(w1) + " x "
+								+ Integer.toString(h1);
+						texthelpLabel[6].setText(st1);
+						findtheposition(740, 320, 550, 40);
+						texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+						st1 = "Eμβαδό  εσωτερικού ορθογωνίου = "
+								+ Integer.toString(w2) + " x "
+								+ Integer.toString(h3 - h2);
+						texthelpLabel[7].setText(st1);
+						findtheposition(740, 360, 550, 40);
+						texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);
+					}
+					if (thechoice < 8) {
+						st1 = "Το εμβαδό ενός ορθογωνίου είναι ίσο  με  ";
+						texthelpLabel[2].setText(st1);
+						findtheposition(740, 160, 550, 40);
+						texthelpLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+						st1 = " μήκος x πλάτος";
+						texthelpLabel[3].setText(st1);
+						findtheposition(740, 200, 550, 40);
+						texthelpLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+					}
+
+				}
+				if (gostep1 == 3) {
+					if (thechoice == 8) {
+						st1 = "Το εμβαδό του σχήματος ισούται με  "
+								+ Integer.toString(w1 * h1) + " - "
+								+ Integer.toString(w2 * (h3 - h2));
+						texthelpLabel[9].setText(st1);
+						findtheposition(740, 400, 550, 40);
+						texthelpLabel[9].setBounds(xpos, ypos, xwidth, yheight);
+						gob.setEnabled(false);
+					}
+
+					if (thechoice < 8) {
+						if (thechoice < 6) {
+							st2 = Integer.toString(w1) + " x "
+									+ Integer.toString(h2);
+							area1 = w1 * h2;
+						}
+						if (thechoice == 6) {
+							st2 = Integer.toString(w1) + " x "
+									+ Integer.toString(h1 - h2);
+							area1 = w1 * (h1 - h2);
+						}
+						st1 = "\u0395μβαδό πράσινου ορθογωνίου =  " + st2;
+						texthelpLabel[4].setText(st1);
+						findtheposition(740, 240, 550, 40);
+						texthelpLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+					}
+				}
+				if (gostep1 == 4) {
+					switch (thechoice) {
+					case 2:
+						st2 = Integer.toString(w2) + " x "
+								+ Integer.toString(h1 - h2);
+						area2 = w2 * (h1 - h2);
+						break;
+					case 3:
+						st2 = Integer.toString(w2) + " x "
+								+ Integer.toString(h1 - h2);
+						area2 = w2 * (h1 - h2);
+						break;
+					case 4:
+						st2 = Integer.toString(w2) + " x "
+								+ Integer.toString(h1 - h2);
+						area2 = w2 * (h1 - h2);
+						break;
+					case 5:
+						st2 = Integer.toString(x3) + " x "
+								+ Integer.toString(h1 - h2);
+						area2 = x3 * (h1 - h2);
+						break;
+					case 6:
+						st2 = Integer.toString(x3) + " x " + Integer.toString(h2);
+						area2 = x3 * h2;
+						break;
+					}
+					st1 = "\u0395μβαδό κίτρινου ορθογωνίου =  " + st2;
+					texthelpLabel[5].setText(st1);
+					findtheposition(740, 280, 550, 40);
+					texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				if (gostep1 == 5) {
+					if (thechoice > 4) {
+						switch (thechoice) {
+						case 5:
+							st2 = Integer.toString(x3) + " x "
+									+ Integer.toString(h1 - h2);
+							area3 = x3 * (h1 - h2);
+							break;
+						case 6:
+							st2 = Integer.toString(w1 - x3 - w2) + " x "
+									+ Integer.toString(h2);
+							area3 = (w1 - x3 - w2) * h2;
+							break;
+						}
+
+						st1 = "\u0395μβαδό κόκκινου ορθογωνίου =  " + st2;
+					}
+					if (thechoice < 5) {
+						st1 = "Το εμβαδό του σχήματος ισούται με "
+								+ Integer.toString(area1) + " + "
+								+ Integer.toString(area2);
+						gob.setEnabled(false);
+					}
+					texthelpLabel[6].setText(st1);
+					findtheposition(740, 320, 550, 40);
+					texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+				}
+				if (gostep1 == 6) {
+					st1 = "Το εμβαδό του σχήματος ισούται με "
+							+ Integer.toString(area1) + " + "
+							+ Integer.toString(area2) + " + "
+							+ Integer.toString(area3);
+					gob.setEnabled(false);
+					texthelpLabel[7].setText(st1);
+					findtheposition(740, 360, 550, 40);
+					texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);
+				}
+			} catch (Exception e) {
+			}
+		}
+	}
+
+    class givehelp9b implements Runnable {
+
+        @Override
+        public void run() {
+            int x1 = rectangleinfo[1][1],
+                    w1 = rectangleinfo[1][2],
+                    h1 = rectangleinfo[1][3];
+            int x2 = rectangleinfo[2][1],
+                    w2 = rectangleinfo[2][2],
+                    h2 = rectangleinfo[2][3];
+            int h3 = rectangleinfo[3][3], x3 = rectangleinfo[3][1];
+            int fontsize1;
+            String st1 = "", st2 = "";
+            for (int i = 0; i < 15; i++) {
+                fontsize1 = (int) (xpixel * 25f);
+                texthelpLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize1));
+                texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
+            }
+            int a, b, c;
+            try {
+                if (gostep2 == 0) {
+                    st1 = "θα φέρουμε γραμμή ώστε να σχηματιστούν  ";
+                    texthelpLabel[1].setText(st1);
+                    findtheposition(740, 120, 550, 40);
+                    texthelpLabel[1].setBounds(xpos, ypos, xwidth, yheight);
+                    st1 = "δύο ορθογώνια , το ένα εντός του άλλου.  ";
+                    texthelpLabel[2].setText(st1);
+                    findtheposition(740, 160, 550, 40);
+                    texthelpLabel[2].setBounds(xpos, ypos, xwidth, yheight);
+                }
+
+                if (gostep2 == 1) {
+                    a = 370 + 50 * x3;
+                    b = 140;
+                    c = 50 * w2;
+                    if (thechoice == 6) {
+                        b = 140 + 50 * h1;
+                    }
+                    drawhorizontalline(9, 1, a, b, c, 3);
+                    st1 = "Το εμβαδό ενός ορθογωνίου είναι ίσο  με  ";
+                    texthelpLabel[3].setText(st1);
+                    findtheposition(740, 200, 550, 40);
+                    texthelpLabel[3].setBounds(xpos, ypos, xwidth, yheight);
+                    st1 = " μήκος x πλάτος";
+                    texthelpLabel[4].setText(st1);
+                    findtheposition(740, 240, 550, 40);
+                    texthelpLabel[4].setBounds(xpos, ypos, xwidth, yheight);
+                }
+                if (gostep2 == 2) {
+                    st1 = "Eμβαδό  εξωτερικού ορθογωνίου = " + Integer.toString(w1) + " x " + Integer.toString(h1);
+                    texthelpLabel[5].setText(st1);
+                    findtheposition(740, 280, 550, 40);
+                    texthelpLabel[5].setBounds(xpos, ypos, xwidth, yheight);
+                    if (thechoice == 5) {
+                        st1 = "Eμβαδό  εσωτερικού ορθογωνίου = " + Integer.toString(w2) + " x " + Integer.toString(h1 - h2);
+                    }
+                    if (thechoice == 6) {
+                        st1 = "Eμβαδό  εσωτερικού ορθογωνίου = " + Integer.toString(w2) + " x " + Integer.toString(h2);
+                    }
+                    texthelpLabel[6].setText(st1);
+                    findtheposition(740, 320, 550, 40);
+                    texthelpLabel[6].setBounds(xpos, ypos, xwidth, yheight);
+                }
+
+                if (gostep2 == 3) {
+                    if (thechoice == 5) {
+                        st1 = "Το εμβαδό του σχήματος ισούται με  " + Integer.toString(w1 * h1) + " - " + Integer.toString(w2 * (h1 - h2));
+                    }
+                    if (thechoice == 6) {
+                        st1 = "Το εμβαδό του σχήματος ισούται με  " + Integer.toString(w1 * h1) + " - " + Integer.toString(w2 * h2);
+                    }
+                    texthelpLabel[7].setText(st1);
+                    findtheposition(740, 400, 550, 40);
+                    texthelpLabel[7].setBounds(xpos, ypos, xwidth, yheight);
+                    go2b.setEnabled(false);
+                }
+
+            } catch (Exception e) {
+            }
+
+        }
+    }
 }
