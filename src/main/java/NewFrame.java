@@ -190,7 +190,7 @@ class NewFrame extends JFrame implements ActionListener {
 
     Scanner input;
 
-    // fields of the games in the pieces 3 to 8
+    // the fields of the other games and helps of the class, in the order their classes come
     int Thepic,ballheight,ballwidth,buttonstep,caseof,cellheight,cellwidth;
     int currentnumber,firstplayermiddle,givenanswer,heightofstar1,heightofstar2,interval,irabbit,jrabbit;
     int keyboardnum,leftcarrots,movingpicture,pictheight,pictwidth,playersnum,playerwidth,plheight;
@@ -207,20 +207,39 @@ class NewFrame extends JFrame implements ActionListener {
     ImageIcon ball1Icon,ball2Icon,helpIcon,helpbIcon,helpfalseIcon,instructionsfalseIcon,num1GIcon,num1RIcon;
     ImageIcon num2GIcon,num2RIcon,star1Icon,star2Icon;
     JButton canceltickb,helpb,instructions2b,instructions3b;
+    int table1width,tableheight,tablewidth,theDivision,theMonRezult,thecase,theoperation,wherewriteanswer;
+    int hour,minutes,remainminutes,theArea,thePerimeter,thechoice;
+    JLabel [][] cellLabel;
+    int [][] cellnumber;
+    boolean [] clickedwrong,pictureLabelhasmoved,picturehasmoved,starisactive;
+    JLabel [] pictureLabel,quardLabel,rabbitaLabel,rabbitbLabel,sketchpictureLabel,tickLabel;
+    ImageIcon [] playerIcon;
+    int [] playerheight,solidofLabel,thesound,thesoundb,timeofpicture,xboxpos1,xcellLabel;
+    int [] xofstar1,xofstar2,xpicture,xpictureLabel,ycellLabel,yofstar1,yofstar2;
+
     int multiplier,playerheight1,xplayerinitial;
     ImageIcon [] player2Icon;
-
-    // fields of the games in the pieces 9 to 13
     JLabel answerOfOpLabel,answersPanelLabel,equalLabel,num1OfOpLabel,num2OfOpLabel,operationLabel,remainderOfOpLabel,textRemainderLabel;
     JLabel textanswerOfOpLabel,textnum1OfOpLabel,textnum2OfOpLabel,textremainderOfOpLabel;
+    int namenum,num1,num2,numLabelheight,numLabelwidth,number1ofDivision,number1toAdd,number1toOp;
+    int dy;
+    JLabel [][] backplayerLabel1,backplayerLabel2;
+    JLabel [] backquardLabel,button,dogLabel;
+    ImageIcon [] bigIcon,smallIcon;
+    int [] bigangle,htimeofclock,isinposition,mtimeofclock,smallangle;
+    ImageIcon boomIcon,helpbigIcon,helpsmallIcon,numberGIcon,numberWIcon;
+    int dogaheight,dogawidth,explodestar,firstmultiple,idog,jdog,number1ofOp,number2ofOp;
+    int numbersinposition,theNum,theclickedbox,theproblem,wronganswer,xdog,ydog;
+    boolean dogatriver,isgivinginstructions,loosegame;
+    JButton instructions4b,sketchb,teacherb;
+    JPanel operationPanel;
+    JLabel [][] playerLabel1,playerLabel2;
+    float stepx;
 
-    // fields of the games in the pieces 14 to 19
     int [] arcLabelheight,arcLabelwidth,pinakascounter,siraofcircleLabel,wherecircle,xnumberforline;
     int OpLabelheight,OpLabelwidth,OpperPanelheight,OpperPanelwidth,additionPanelheight,additionPanelwidth,arcLabelsused;
     int backarcLabelsused,baseheight,basewidth,decades1ofOp,decades2ofOp,monades1ofOp,monades2ofOp,movedcircles;
-    int namenum,num1,num2,numLabelheight,numLabelwidth,number1ofDivision,number1toAdd,number1toOp;
     int number2ofDivision,number2toAdd,number2toOp,numbertoHalf,opinakas,plusLabelheight,plusLabelwidth,table1height;
-    int table1width,tableheight,tablewidth,theDivision,theMonRezult,thecase,theoperation,wherewriteanswer;
     int xOpLabel,xOpperPanel,xadditionPanel,xanswerLabel,xarcLabel,xbase,xequalLabel,xnum1Label;
     int xnum2Label,xplusLabel,xtable,xtable1,yOpLabel,yOpperPanel,yadditionPanel,yarcLabel;
     int ybase,ynumLabel,yplusLabel,ytable,ytable1;
@@ -240,7 +259,6 @@ class NewFrame extends JFrame implements ActionListener {
     boolean teacheracted,tosketch,writeacted;
     int [] whichcircleLabel;
 
-    // fields of the games in the pieces 20 to 24
     JButton againb,write1b,write2b,writeb;
     JLabel answerOfDivisionLabel,answerOfProductLabel,equalOfProductLabel,equalofopLabel,hourLabel,hourLabelB,minuteLabel,minuteLabelB;
     JLabel num1OfProductLabel,num2OfProductLabel,plus2lastLabel,plus3lastLabel,problemLabel,textanswerOfDivisionLabel;
@@ -255,7 +273,6 @@ class NewFrame extends JFrame implements ActionListener {
     int [] sirastopinaka;
     int [] xpinakaspos,ypinakaspos;
 
-    // fields of the games in the pieces 25 to 30
     JLabel answerOflast1OpLabel,answerOflast2OpLabel,answerbaseLabel,divide1lastLabel,divide2lastLabel,equalOflast1OpLabel,equalOflast2OpLabel,firstfactorLabel;
     JLabel gotextLabel,minuslastLabel,monadeslastLabel,pinakasLabel,pr1Label,pr2Label,secondfactorLabel,textanswerOflast1OpLabel;
     JLabel textanswerOflast2OpLabel,textfirstfactorLabel,textmonadeslastLabel,textsecondfactorLabel,texttwo2Label,times1lastLabel,two2Label;
@@ -264,53 +281,30 @@ class NewFrame extends JFrame implements ActionListener {
     int firstfactor,playersmoved,playerstomove,secondfactor,theProduct,thenumbertoseparate,thestep;
     String stmoney;
     int xinitial1,xinitial2;
-
-    // fields of the games in the pieces 31 to 34
-    JLabel denominatorLabel,equalOfDivisionLabel,num2OfDivisionLabel,numeratorLabel;
-    JLabel [] divisiontextLabel;
-    ImageIcon fractionIcon;
-    int [] onethingst,thething;
-    int theNumber,thedenominator,whichplay;
-
-    // fields of the games in the pieces 35 to 43
-    int allhours,andminutes,area1,area2,area3,gostep1,gostep2;
-    int hour,minutes,remainminutes,theArea,thePerimeter,thechoice;
-    int thegivenoperation,thesellection,whattodo,ycoor;
-    String stthesolution;
-    ImageIcon cm2Icon,rectangleGIcon,rectangleRIcon,rectangleYIcon,horizontallineIconR,verticallineIconR,nullIconGc;
-    int [][] digitOfnum,rectangleinfo;
-    int dy;
-    boolean enableH,enableM,haswrongtry,is24type;
-    JLabel [] helphorizontallineLabelColour,helpverticallineLabelColour,horizontallineLabelColour,rectangleLabel,textlengthLabel,verticallineLabelColour;
-    boolean [] operationiswritten;
-    int [] sidelength,thingsst;
-    JLabel solutionbaseLabel,unitLabel4;
-    JLabel [][] textdigitnumLabel;
     JLabel [][] moneyLabel;
     ImageIcon [] fitoIcon;
     int [] heightofmoneyLabel,thenum,theword,widthofmoneyLabel;
     JButton instructions8b;
     int [] money;
     boolean sketchfirsttime,tohelp;
-    JLabel [][] backplayerLabel1,backplayerLabel2;
-    JLabel [] backquardLabel,button,dogLabel;
-    ImageIcon [] bigIcon,smallIcon;
-    int [] bigangle,htimeofclock,isinposition,mtimeofclock,smallangle;
-    ImageIcon boomIcon,helpbigIcon,helpsmallIcon,numberGIcon,numberWIcon;
-    int dogaheight,dogawidth,explodestar,firstmultiple,idog,jdog,number1ofOp,number2ofOp;
-    int numbersinposition,theNum,theclickedbox,theproblem,wronganswer,xdog,ydog;
-    boolean dogatriver,isgivinginstructions,loosegame;
-    JButton instructions4b,sketchb,teacherb;
-    JPanel operationPanel;
-    JLabel [][] playerLabel1,playerLabel2;
-    float stepx;
-    JLabel [][] cellLabel;
-    int [][] cellnumber;
-    boolean [] clickedwrong,pictureLabelhasmoved,picturehasmoved,starisactive;
-    JLabel [] pictureLabel,quardLabel,rabbitaLabel,rabbitbLabel,sketchpictureLabel,tickLabel;
-    ImageIcon [] playerIcon;
-    int [] playerheight,solidofLabel,thesound,thesoundb,timeofpicture,xboxpos1,xcellLabel;
-    int [] xofstar1,xofstar2,xpicture,xpictureLabel,ycellLabel,yofstar1,yofstar2;
+
+    JLabel denominatorLabel,equalOfDivisionLabel,num2OfDivisionLabel,numeratorLabel;
+    JLabel [] divisiontextLabel;
+    ImageIcon fractionIcon;
+    int [] onethingst,thething;
+    int theNumber,thedenominator,whichplay;
+
+    int allhours,andminutes,area1,area2,area3,gostep1,gostep2;
+    int thegivenoperation,thesellection,whattodo,ycoor;
+    String stthesolution;
+    ImageIcon cm2Icon,rectangleGIcon,rectangleRIcon,rectangleYIcon,horizontallineIconR,verticallineIconR,nullIconGc;
+    int [][] digitOfnum,rectangleinfo;
+    boolean enableH,enableM,haswrongtry,is24type;
+    JLabel [] helphorizontallineLabelColour,helpverticallineLabelColour,horizontallineLabelColour,rectangleLabel,textlengthLabel,verticallineLabelColour;
+    boolean [] operationiswritten;
+    int [] sidelength,thingsst;
+    JLabel solutionbaseLabel,unitLabel4;
+    JLabel [][] textdigitnumLabel;
 
     public NewFrame() {                 
         level=Integer.parseInt(System.getProperty("lvl", "0"));   
