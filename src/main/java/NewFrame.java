@@ -4896,7 +4896,7 @@ class instructions3 implements Runnable{
                                        if (b>0) {
                for (int i=0;i<b;i++) {
                 unitarcLabel[i].setIcon(unitarcIcon);
-                      findtheposition((int)(310+80*(a+i)), 100, 80, 30); 
+                      findtheposition(310+80*(a+i), 100, 80, 30); 
                       unitarcLabel[i].setBounds(xpos,ypos,xwidth,yheight);
                       Thread.sleep(500);
                              }
@@ -4921,7 +4921,7 @@ class instructions3 implements Runnable{
                 public void run()  { //start of teacher1amethod Thread
       clearhelp1();clearhelp2();
       answerOfOpLabel.setIcon(numberGIcon);
-      int num=(int)(numbertoHalf/10),t;
+      int num=numbertoHalf/10,t;
       String st="";
       for (int i=1;i<10;i++) decadesLabel[i].setBounds(-1000,0,0,0); // erase the decades
       for (int i=1;i<3;i++) pentadesLabel[i].setBounds(-1000,0,0,0); // erase the pentades
@@ -5960,7 +5960,7 @@ class instructions3 implements Runnable{
 		String st;
 		boolean havemoved;
 		clearaction();
-		xstepf = (float) (2*3*xpixel);
+		xstepf = 2*3*xpixel;
 	    
 		try{	    
 		
@@ -6093,13 +6093,13 @@ class instructions3 implements Runnable{
 			
 			//show the existing number and move the ball to take the second number:
 			ballLabel.setIcon(ballWIcon);
-			ynew = yarcLabel - (int)(arcLabelheight[num1]);
+			ynew = yarcLabel - arcLabelheight[num1];
 			arcLabelsused++;
 			arcLabel[arcLabelsused].setIcon(arcIcon[num1]);
             arcLabel[arcLabelsused].setBounds(xarcLabel,ynew,
-				   (int)(arcLabelwidth[num1]),(int)(arcLabelheight[num1]));
+				   arcLabelwidth[num1],arcLabelheight[num1]);
 			
-			xstepf = (float)(xpixel*45/10);
+			xstepf = xpixel*45/10;
 			ystepf = 3;
 			
 			//now count and show the second number:
@@ -6717,7 +6717,7 @@ class instructions3 implements Runnable{
      if (num1<5) num = num1+2;
      if (num1==5) num = num1+1;
      
-     float ystepf = (float)(6*num*ypixel/halfsteps);
+     float ystepf = 6*num*ypixel/halfsteps;
     
             // jump up and then down to the first number
             for (int n=1; n<halfsteps+2; n++) 
@@ -6905,7 +6905,7 @@ class instructions3 implements Runnable{
                             Sound.play("Files/LSounds/fores5iso.wav");
                               Thread.sleep(1600);
                      if (m%2==0)
-           {          st = Integer.toString(5*((int)(m)));
+           {          st = Integer.toString(5*m);
                       Sound.play("Files/Sounds/N"+st+".wav");
                               Thread.sleep(1000);
                               
@@ -6913,12 +6913,12 @@ class instructions3 implements Runnable{
                               Thread.sleep(1200);
                               Sound.play("Files/LSounds/ke.wav");
                               Thread.sleep(400);
-                              st = Integer.toString(5*((int)(m)));
+                              st = Integer.toString(5*m);
                       Sound.play("Files/Sounds/N"+st+".wav");
                               Thread.sleep(1000);
                           }
                       else  
-           {          st = Integer.toString(5*((int)(m-1)));
+           {          st = Integer.toString(5*(m-1));
                       if (m>1) {Sound.play("Files/Sounds/N"+st+".wav");
                                 Thread.sleep(1000);
                               }
@@ -6928,7 +6928,7 @@ class instructions3 implements Runnable{
                               Thread.sleep(900);
                               Sound.play("Files/LSounds/ke.wav");
                               Thread.sleep(400);
-                              st = Integer.toString(5*((int)(m-1)));
+                              st = Integer.toString(5*(m-1));
                               if (m>1) {Sound.play("Files/Sounds/N"+st+".wav");
                                         Thread.sleep(1000);
                                         }
